@@ -1,0 +1,209 @@
+package com.oblerex.app.ui.home.navigations.goals.program_details;
+
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import com.oblerex.app.R;
+import com.oblerex.app.databinding.PerformanceIndicatorRowBinding;
+import com.oblerex.app.databinding.PerformanceIndicatorRowContentBinding;
+import com.oblerex.app.databinding.PerformanceIndicatorRowHeaderBinding;
+import com.oblerex.app.kit.constatns.Constants;
+import com.oblerex.app.kit.data.local.prefs.UserSaver;
+import com.oblerex.app.kit.data.remote.response.IndicatorDM;
+import com.oblerex.app.kit.utils.MyUtils;
+import com.oblerex.app.kit.utils.ProgressBarAnimation;
+import com.oblerex.app.kit.utils.ProgressDrawableManager;
+import com.oblerex.app.kit.views.DialogUtil;
+import com.oblerex.app.kit.views.base.BaseActivity;
+import com.oblerex.app.kit.views.base.BaseAdapter;
+import com.oblerex.app.ui.project_comments.CommentsDialog;
+import com.oblerex.app.ui.project_comments.CommentsDialogVM;
+
+/**
+ * Adapter that view the Program's performance indicator in recyclerview
+ */
+
+public class PerformanceIndAdapter extends BaseAdapter<PerformanceIndicatorRowBinding, IndicatorDM> {
+        private String progressColor;
+        private AppCompatActivity context;
+        private OnLikeClicked onLikeClicked;
+        private UserSaver userSaver;
+        private boolean isLiked;
+        private boolean isDisLiked;
+        private OnItemExpand onItemExpand;
+        private PerformanceIndicatorRowContentBinding contentBinding;
+        private PerformanceIndicatorRowHeaderBinding headerBinding;
+
+    public PerformanceIndAdapter(AppCompatActivity context, UserSaver userSaver, String progressColor, OnLikeClicked onLikeClicked, OnItemExpand onItemExpand) {
+        super(R.layout.performance_indicator_row);
+        this.progressColor = progressColor;
+        this.context = context;
+        this.userSaver = userSaver;
+        this.onLikeClicked = onLikeClicked;
+        this.onItemExpand = onItemExpand;
+    }
+
+    private void animateProgress(int position) {
+        String color;
+        if (dataList.get(position).getCompletionRate() < 51) {
+            color = "#ed1a29";
+        } else if (dataList.get(position).getCompletionRate() < 76) {
+            color = "#fdd835";
+        } else {
+            color = "#269d43";
+        }
+        contentBinding.completionRate.setTextColor(Color.parseColor(color));
+        contentBinding.progress.setProgressDrawable(new ProgressDrawableManager().generateProgressDrawable(color));
+        ProgressBarAnimation progressBarAnimation = new ProgressBarAnimation(contentBinding.progress, 0,
+                dataList.get(position).getCompletionRate(), contentBinding.completionRate);
+        progressBarAnimation.setDuration(2000);
+        contentBinding.progress.startAnimation(progressBarAnimation);
+    }
+
+    private void setListeners(int position, PerformanceIndicatorRowBinding viewHolder) {
+        contentBinding.likeBt.setEnabled(isLoggedIn());
+        contentBinding.dislikeBt.setEnabled(isLoggedIn());
+        contentBinding.likeOverLay.setVisibility(isLoggedIn() ? View.GONE : View.VISIBLE);
+        contentBinding.dislikeOverLay.setVisibility(isLoggedIn() ? View.GONE : View.VISIBLE);
+        contentBinding.likeOverLay.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DialogUtil.Companion.launchDialog(context, false, context.getResources().getString(R.string.sign_in_to_make_like));
+            }
+        });
+        contentBinding.dislikeOverLay.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DialogUtil.Companion.launchDialog(context, false, context.getResources().getString(R.string.sign_in_to_make_like));
+            }
+        });
+
+        contentBinding.share.setOnClickListener(v -> share(viewHolder.card, dataList.get(position).getDevelopmentProgramName(),
+                dataList.get(position).getPerformanceIndicatorName()));
+
+        isLiked = dataList.get(position).getUserLike();
+        isDisLiked = dataList.get(position).getUserDislike();
+        dataList.get(position).setUserLike(dataList.get(position).getUserLike());
+        dataList.get(position).setUserDislike(dataList.get(position).getUserDislike());
+
+        contentBinding.likeBt.setOnClickListener(v -> {
+            if (!isLiked) {
+                handleSelectOfLike(position);
+            } else {
+                handleUnselectOfLike(position);
+            }
+        });
+        contentBinding.dislikeBt.setOnClickListener(v -> {
+            if (!isDisLiked) {
+                handleSelectOfDislike(position);
+            } else {
+                handleUnselectOfDislike(position);
+            }
+        });
+
+
+        contentBinding.commentBT.setOnClickListener(v -> {
+            if (isLoggedIn()) {
+                new CommentsDialog().getInstance(String.valueOf(dataList.get(position).getPerformanceIndicatorId()),
+                        String.valueOf(dataList.get(position).getNumOfLikes()),
+                        String.valueOf(dataList.get(position).getNumOfDisLikes()),
+                        String.valueOf(dataList.get(position).getNumOfComments()),
+                        dataList.get(position).getUserLike(), dataList.get(position).getUserDislike(), false,
+                        CommentsDialogVM.Type.PERFORMANCE_IND.getValue()).show(context.getSupportFragmentManager(), "comments_dialog");
+            } else {
+                DialogUtil.Companion.launchDialog(context, false, context.getResources().getString(R.string.sign_in_to_add_comment));
+            }
+        });
+    }
+
+    private void handleUnselectOfDislike(int position) {
+        IndicatorDM performanceIndicator = dataList.get(position);
+        if (isLoggedIn()) {
+            setDislike(false, position);
+            performanceIndicator.setNumOfDisLikes(performanceIndicator.getNumOfDisLikes() - 1);
+            onLikeClicked.onLikeClicked(performanceIndicator.getPerformanceIndicatorId(), Constants.LikeDislike.UNDISLIKE.getValue());
+            isDisLiked = false;
+        } else {
+            performanceIndicator.setUserDislike(false);
+            DialogUtil.Companion.launchDialog(context, false, context.getResources().getString(R.string.sign_in_to_make_like));
+        }
+    }
+
+    private void handleSelectOfDislike(int position) {
+        IndicatorDM performanceIndicator = dataList.get(position);
+        if (isLoggedIn()) {
+            performanceIndicator.setNumOfDisLikes(performanceIndicator.getNumOfDisLikes() + 1);
+            if (performanceIndicator.getUserLike()) {
+                performanceIndicator.setUserLike(false);
+                performanceIndicator.setNumOfLikes(performanceIndicator.getNumOfLikes() - 1);
+            }
+
+            setDislike(true, position);
+            onLikeClicked.onLikeClicked(performanceIndicator.getPerformanceIndicatorId(), Constants.LikeDislike.DISLIKE.getValue());
+
+            isDisLiked = true;
+        } else {
+            performanceIndicator.setUserDislike(false);
+            DialogUtil.Companion.launchDialog(context, false, context.getResources().getString(R.string.sign_in_to_make_like));
+        }
+    }
+
+    private void handleUnselectOfLike(int position) {
+        IndicatorDM performanceIndicator = dataList.get(position);
+        if (isLoggedIn()) {
+            setLike(false, position);
+            performanceIndicator.setNumOfLikes(performanceIndicator.getNumOfLikes() - 1);
+            onLikeClicked.onLikeClicked(performanceIndicator.getPerformanceIndicatorId(), Constants.LikeDislike.UNLIKE.getValue());
+            isLiked = false;
+        } else {
+            performanceIndicator.setUserLike(false);
+            DialogUtil.Companion.launchDialog(context, false, context.getResources().getString(R.string.sign_in_to_make_like));
+        }
+    }
+
+    private void handleSelectOfLike(int position) {
+        IndicatorDM performanceIndicator = dataList.get(position);
+        if (isLoggedIn()) {
+            performanceIndicator.setNumOfLikes(performanceIndicator.getNumOfLikes() + 1);
+            if (performanceIndicator.getUserDislike()) {
+                performanceIndicator.setUserDislike(false);
+                performanceIndicator.setNumOfDisLikes(performanceIndicator.getNumOfDisLikes() - 1);
+            }
+
+            setLike(true, position);
+            onLikeClicked.onLikeClicked(performanceIndicator.getPerformanceIndicatorId(), Constants.LikeDislike.LIKE.getValue());
+
+            isLiked = true;
+        } else {
+            performanceIndicator.setUserLike(false);
+            DialogUtil.Companion.launchDialog(context, false, context.getResources().getString(R.string.sign_in_to_make_like));
+        }
+    }
+
+    private boolean isLoggedIn() {
+        return userSaver.getUserData() != null;
+    }
+
+    public void setLike(boolean isLike, int position) {
+        dataList.get(position).setUserLike(isLike);
+
+        if (dataList.get(position).getUserDislike() && isLike)
+            dataList.get(position).setUserDislike(false);
+
+    }
+
+    public void setDislike(boolean isDislike, int position) {
+        dataList.get(position).setUserDislike(isDislike);
+
+        if (dataList.get(position).getUserLike() && isDislike)
+            dataList.get(position).setUserLike(false);
+
+    }
+
+    private void share(CardView card, String planTitle, String indicatorTitle) {
+        new MyUtils().shareIndicator((BaseActivity) context, card, contentBinding.buttonsLay, indicatorTitle);
+    }
+}
