@@ -1,0 +1,19 @@
+// Stand-in for the unserved Carbon library's carbon.widget.Button: the Android Button.
+package carbon.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Button extends android.widget.Button implements carbon.view.View {
+    public Button(Context context) {
+        super(context);
+    }
+
+    public Button(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public Button(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the unserved Google Maps SDK (play-services-maps): a camera move, a new centre and/or zoom (NaN keeps the zoom).
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class CameraUpdate {
+    final LatLng target;
+    final float zoom;
+
+    CameraUpdate(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}
