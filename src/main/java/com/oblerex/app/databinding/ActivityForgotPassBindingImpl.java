@@ -173,7 +173,7 @@ public class ActivityForgotPassBindingImpl extends ActivityForgotPassBinding imp
         return false;
     }
     private boolean onChangeViewModelResource(com.oblerex.app.kit.views.base.Resource ViewModelResource, int fieldId) {
-        if (fieldId == com.oblerex.app.BR._all) {
+        if (fieldId == com.branorio.imagepicker.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +182,7 @@ public class ActivityForgotPassBindingImpl extends ActivityForgotPassBinding imp
         return false;
     }
     private boolean onChangeLoadingLayout(com.oblerex.app.databinding.LoadingLayoutBinding LoadingLayout, int fieldId) {
-        if (fieldId == com.oblerex.app.BR._all) {
+        if (fieldId == com.branorio.imagepicker.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -193,7 +193,7 @@ public class ActivityForgotPassBindingImpl extends ActivityForgotPassBinding imp
     private boolean onChangeViewModelModelEmail(com.oblerex.app.kit.views.base.ValidationUiModel ViewModelModelEmail, int fieldId) {
         // _all means every email property changed, so it sets 0x4, which is in both the text mask
         // and the validation mask.
-        if (fieldId == com.oblerex.app.BR._all) {
+        if (fieldId == com.branorio.imagepicker.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -222,7 +222,7 @@ public class ActivityForgotPassBindingImpl extends ActivityForgotPassBinding imp
         return false;
     }
     private boolean onChangeAppBarLayout(com.oblerex.app.databinding.LayoutAppBarBinding AppBarLayout, int fieldId) {
-        if (fieldId == com.oblerex.app.BR._all) {
+        if (fieldId == com.branorio.imagepicker.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

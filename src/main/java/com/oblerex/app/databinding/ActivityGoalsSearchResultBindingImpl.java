@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.oblerex.app.BR;
+import com.branorio.imagepicker.BR;
 import com.oblerex.app.R;
 import com.oblerex.app.kit.utils.BindingUtil;
 import com.oblerex.app.kit.views.base.BaseViewModel;

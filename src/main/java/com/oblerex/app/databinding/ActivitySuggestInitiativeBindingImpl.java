@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.oblerex.app.BR;
+import com.branorio.imagepicker.BR;
 
 /**
  * Binds SuggestInitiativeVM to the suggest-initiative form: four two-way text fields, a validated

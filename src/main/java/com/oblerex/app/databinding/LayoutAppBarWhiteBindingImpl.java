@@ -90,6 +90,11 @@ public class LayoutAppBarWhiteBindingImpl extends LayoutAppBarWhiteBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Clearing the flags is the whole bind. hasPendingBindings stays true from construction until
     // this runs.
