@@ -15,10 +15,10 @@ class GovernorateMapper @Inject constructor() :
 
         return GovernmentModel(
             id = entity.id ?: 0,
-            governorateName = entity.name ?: "",
-            color = entity.color ?: "#F2C534",
+            name = entity.name ?: "",
+            colorHex = entity.color ?: "#F2C534",
             pdfLink = entity.pdfLink ?: "",
-            logoLink = entity.logoLink ?: "",
+            imageUrl = entity.logoLink ?: "",
             latitude = entity.latitude ?: 0.0,
             longitude = entity.logitude ?: 0.0,
             countItems = entity.projectsCounter ?: 0

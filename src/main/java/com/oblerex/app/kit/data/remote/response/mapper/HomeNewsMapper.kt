@@ -3,7 +3,7 @@ package com.oblerex.app.kit.data.remote.response.mapper
 import com.oblerex.app.kit.data.remote.response.NewsDM
 import com.oblerex.app.kit.data.remote.response.model.HomeNewsModel
 import com.oblerex.app.kit.utils.DateFormatUtil
-import com.oblerex.app.kit.utils.DateHelper
+import java.util.Locale
 
 import javax.inject.Inject
 
@@ -14,13 +14,13 @@ class HomeNewsMapper  @Inject constructor(): EntityMapper<NewsDM, HomeNewsModel>
      */
     override fun mapFromEntity(entity: NewsDM): HomeNewsModel {
         // A null or empty image both become "", so the model never holds null.
-        return HomeNewsModel(image = if (entity.image.isNullOrEmpty()) {
+        return HomeNewsModel(icon = if (entity.image.isNullOrEmpty()) {
             ""
         } else {
             // The isNullOrEmpty check above has already excluded null.
             entity.image!!
         }, title = entity.title,
-            date = DateFormatUtil.formatDate("yyyy-MM-dd'T'HH:mm:ss" , "dd MMMM yyyy", entity.date), id = entity.id, details = entity.details, arabicDate = DateHelper.getDateInArabic(entity.date)
+            date = DateFormatUtil.formatDate("yyyy-MM-dd'T'HH:mm:ss" , "dd MMMM yyyy", entity.date), id = entity.id, desc = entity.details, dateInArabic = DateFormatUtil().ConvertFromFormatUTC(Locale("ar"), entity.date)
         )
 
     }

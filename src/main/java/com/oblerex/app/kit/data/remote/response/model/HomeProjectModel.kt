@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * respectively.
  */
 data class HomeProjectModel(
-    val ProjectId: Long,
+    @SerializedName("ProjectId") val projectId: Long,
     @SerializedName("ProjectName")
     val title: String = "مشروع تنمية الوادى الجديد",
     @SerializedName("SectorName")
@@ -15,6 +15,6 @@ data class HomeProjectModel(
     val ProjectGovernrateLst: List<String>,
     @SerializedName("IsCompleted")
     val status: Boolean,
-    val IsHighimportance: Boolean
+    @SerializedName("IsHighimportance") val isHighimportance: Boolean
 
 )

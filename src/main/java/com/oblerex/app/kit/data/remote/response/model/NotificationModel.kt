@@ -1,5 +1,7 @@
 package com.oblerex.app.kit.data.remote.response.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * isOpen starts false, and every property is var, so instances change in place.
  */
@@ -7,7 +9,7 @@ data class NotificationModel(
     var NotificationId: Long,
     var NotificationTitle: String,
     var NotificationDescription: String,
-    var NotificationItemId: Long,
-    var NotificationType: Int,
+    @SerializedName("NotificationItemId") var notificationItemId: Long,
+    @SerializedName("NotificationType") var notificationType: Int,
     var isOpen: Boolean = false
 )

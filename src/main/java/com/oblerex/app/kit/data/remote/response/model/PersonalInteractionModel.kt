@@ -1,14 +1,16 @@
 package com.oblerex.app.kit.data.remote.response.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Location defaults to 0.0 only when the constructor omits it. An explicit null stays null, so
  * readers must handle both.
  */
 data class PersonalInteractionModel(
-    val Id: Long,
+    @SerializedName("Id") val id: Long,
     val Name: String,
     val type: Long?,
-    val ProjectName: String,
+    @SerializedName("ProjectName") val projectName: String,
     val UserName: String,
     val Email: String,
     val Phone: String,
@@ -20,7 +22,7 @@ data class PersonalInteractionModel(
     val ProjectGovernrate: String,
     val IsHighimportance: Boolean,
     val SectorName: String,
-    val Importance: String,
+    @SerializedName("Importance") val importance: String,
     val ProjectGovernrateLst: List<String>,
     val IsDislike: Boolean,
     val IsCompleted: Boolean? = null,
