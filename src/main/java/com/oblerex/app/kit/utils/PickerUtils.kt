@@ -17,14 +17,14 @@ class PickerUtils {
      */
     fun handlePicker(
         baseActivity: BaseActivity<*>,
-        cameraResultLauncher: ActivityResultLauncher<Intent?>,
-        galleryResultLauncher: ActivityResultLauncher<Intent?>,
+        cameraResultLauncher: ActivityResultLauncher<Intent>,
+        galleryResultLauncher: ActivityResultLauncher<Intent>,
     ) {
         if (baseActivity.hasPermission(Manifest.permission.CAMERA))
             grantStoragePermission(baseActivity, cameraResultLauncher, galleryResultLauncher)
 
         else baseActivity.requestPermission(
-            object : BaseActivity.PermissionCallback() {
+            object : BaseActivity.PermissionCallback {
 
                 override fun onPermissionGranted(grantedPermissions: Array<out String>?) {
                     grantStoragePermission(
@@ -45,8 +45,8 @@ class PickerUtils {
 
     private fun grantStoragePermission(
         baseActivity: BaseActivity<*>,
-        cameraResultLauncher: ActivityResultLauncher<Intent?>,
-        galleryResultLauncher: ActivityResultLauncher<Intent?>,
+        cameraResultLauncher: ActivityResultLauncher<Intent>,
+        galleryResultLauncher: ActivityResultLauncher<Intent>,
     ) {
 
         // Reached only once camera permission is held. A storage denial or block likewise ends
@@ -54,7 +54,7 @@ class PickerUtils {
         if (baseActivity.hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE)) {
             handlePickerIntent(baseActivity, cameraResultLauncher, galleryResultLauncher)
 
-        } else baseActivity.requestPermission(object : BaseActivity.PermissionCallback() {
+        } else baseActivity.requestPermission(object : BaseActivity.PermissionCallback {
             override fun onPermissionGranted(grantedPermissions: Array<out String>?) {
                 handlePickerIntent(baseActivity, cameraResultLauncher, galleryResultLauncher)
             }
@@ -68,8 +68,8 @@ class PickerUtils {
 
     private fun handlePickerIntent(
         baseActivity: BaseActivity<*>,
-        cameraResultLauncher: ActivityResultLauncher<Intent?>,
-        galleryResultLauncher: ActivityResultLauncher<Intent?>,
+        cameraResultLauncher: ActivityResultLauncher<Intent>,
+        galleryResultLauncher: ActivityResultLauncher<Intent>,
     ) {
 
         // The cast needs the BaseActivity to also be an AppCompatActivity. The dialog language is

@@ -7,8 +7,12 @@ import com.oblerex.app.kit.data.remote.callbacks.SuccessCallback;
 import com.oblerex.app.kit.data.remote.response.BaseResponse;
 import com.oblerex.app.kit.utils.Logger;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
 
@@ -98,5 +102,10 @@ public class BaseRepo{
 
     protected void add(Disposable disposable) {
         this.disposable.add(disposable);
+    }
+
+    // Runs the call on the io thread and delivers its result or error on the main thread.
+    protected <T> void addSingle(Single<T> single, Consumer<T> onSuccess, Consumer<Throwable> onError) {
+        add(single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(onSuccess, onError));
     }
 }

@@ -1,0 +1,5 @@
+package com.oblerex.app.kit.views.base;
+
+public enum Status {
+    LOADING, SUCCESS, ERROR, EMPTY_DATA
+}
