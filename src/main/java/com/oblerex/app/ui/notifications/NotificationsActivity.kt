@@ -44,7 +44,7 @@ class NotificationsActivity : BaseVmActivity<ActivityNotificationsBinding?, Noti
         adapter.setRowClickListener { binding1, position, dataModel ->
             // Plain notifications expand/collapse in place; others open their target screen
             if (dataModel!!.notificationType == 0) {
-                dataModel!!.setOpen(!dataModel!!.isOpen)
+                dataModel!!.isOpen = !dataModel!!.isOpen
                 // Re-assigning the model makes the row binding redraw with the toggled open state.
                 binding1!!.dataModel = dataModel
             } else if (dataModel!!.notificationType == Constants.NotificationTypes.NEWS.value) {

@@ -30,7 +30,7 @@ class NotificationsVM @Inject constructor(var kit: DevelopmentKit?, var repo: No
                 notificationsLiveData.setValue(response)
             }
         },object: FailureCallback {
-            override fun onFailure(functionName: String?, errorCode: Int, errorBody: String?) {
+            override fun onFailed(functionName: String?, errorCode: Int, errorBody: String?) {
 
             }
         })

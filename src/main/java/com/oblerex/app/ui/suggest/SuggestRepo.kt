@@ -90,12 +90,12 @@ class SuggestRepo
         // The user name is the saved user's id as text, or an empty string when no user is saved.
         // Coordinates, governorate and sector may be null.
         val body = SuggestBody(
-            name = name, importance = importance, latitude = lat,
-            longitude=lng,type=type,
-            userName= kit.userSaver.userData?.let { it.userId.toString() }?:"",
-            fullName = fullUserName, mobileNumber = userMobile,
-            nationalId = userNationalId,email =  userEmail,
-            businessSectorId = sectorId, governmentId = govId)
+            ProjectName = name, Importance = importance, Latitude = lat,
+            Logitude=lng,SuggestedType=type,
+            SuggestedByFK= kit.userSaver.userData?.let { it.userId.toString() }?:"",
+            SuggesterName = fullUserName, SuggesterMobile = userMobile,
+            SuggesterNationalId = userNationalId,SuggesterEmail =  userEmail,
+            SectorIdFk = sectorId, SuggesterGovernrateId = govId)
 
         val single = kit.iService.postSuggestion(body).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

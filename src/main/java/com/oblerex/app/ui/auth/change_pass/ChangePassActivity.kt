@@ -16,7 +16,7 @@ import es.dmoral.toasty.Toasty
 class ChangePassActivity : BaseVmActivity<ActivityChangePassBinding, ChangePassVM>(),
     ChangePassNavigator {
     override fun getLayoutId(): Int = R.layout.activity_change_pass
-    override val vmClass: Class<ChangePassVM> = ChangePassVM::class.java
+    override fun getVmClass() = ChangePassVM::class.java
     /**
      * Only the given context is used, so this can be called on a new instance that was never
      * created as an activity.

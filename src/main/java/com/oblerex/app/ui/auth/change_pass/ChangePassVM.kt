@@ -46,7 +46,7 @@ class ChangePassVM @Inject constructor(
        val userId = kit.userSaver.userData.userId.toString()
        val oldPass = model.oldPass.text
        val newPass = model.newPass.text
-       return ChangePasswordBody(userId, oldPassword = oldPass, newPassword = newPass)
+       return ChangePasswordBody(userId, oldPassword = oldPass, NewPassword = newPass)
     }
 
     fun performLogOut() {

@@ -32,7 +32,7 @@ class ForgotPassVM @Inject constructor(kit: DevelopmentKit, var model: ForgotPas
 
     private fun getRestPassBody(): ResetPassBody {
         return ResetPassBody(
-            model.email.getText()
+            model.email.text
         )
     }
 

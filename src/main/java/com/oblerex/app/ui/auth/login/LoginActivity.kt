@@ -154,7 +154,7 @@ class LoginActivity : BaseVmActivity<ActivityLoginBinding, LoginVM>(), LoginNavi
         viewModel.showLoading()
         LoginManager.getInstance()
             .logInWithReadPermissions(this, listOf("email", "public_profile"))
-        LoginManager.getInstance().loginBehavior = LoginBehavior.NATIVE_ONLY
+        LoginManager.getInstance().setLoginBehavior(LoginBehavior.NATIVE_ONLY)
         LoginManager.getInstance().registerCallback(
             callbackManager,
             object : FacebookCallback<LoginResult> {
@@ -272,7 +272,7 @@ class LoginActivity : BaseVmActivity<ActivityLoginBinding, LoginVM>(), LoginNavi
             socialPhotoUrl = user.photoUrl?.toString() ?: ""
             name.setText(user.displayName ?: "")
             mobile.setText(user.phoneNumber ?: "")
-            social = true
+            isSocial = true
             profileId = this@LoginActivity.profileId!!
         }
 

@@ -52,10 +52,8 @@ class RegisterActivity : BaseVmActivity<ActivityRegisterBinding, RegisterVM>(), 
     private var galleryResultLauncher: ActivityResultLauncher<Intent>? = null
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_register
-    override val vmClass: Class<RegisterVM>?
-        get() = RegisterVM::class.java
+    override fun getLayoutId() = R.layout.activity_register
+    override fun getVmClass() = RegisterVM::class.java
 
 
     /**

@@ -54,12 +54,12 @@ class ImprovementSuggestionsVM @Inject constructor(
                 model.email.text,
                 "0",
                 null,
-                success = {
+                successCallback = {
                     onResponse()
                     isPosted.value = true
 
                 },
-                failureCallback = { _, _, _ ->
+                failCallback = { _, _, _ ->
                     onResponse()
                 })
 

@@ -48,7 +48,7 @@ class SuggestInitiativeActivity : BaseVmActivity<ActivitySuggestInitiativeBindin
 
             setSectorsSpinner()
         }
-        viewModel.isPosted().observe(this) {
+        viewModel.isPosted.observe(this) {
             DialogUtil.launchDialog(this, getString(R.string.comment_under_study),getString(R.string.suggestion_under_study) ,
                 object : DialogUtil.OnDialogDismiss {
                     override fun onDismiss() {

@@ -20,7 +20,7 @@ class SuggestInitiativeVM @Inject constructor(kit: DevelopmentKit, var model: Su
      * among them throws here.
      */
     init {
-        repo.failureCallback = this
+        repo.setFailureCallback(this)
         if (kit.userSaver.userData != null) {
             kit.userSaver.userData.let {
                 this.model.name.text = it.name!!
@@ -63,22 +63,22 @@ class SuggestInitiativeVM @Inject constructor(kit: DevelopmentKit, var model: Su
         // are null without a pick. On success, isPosted is set true, which the fragment turns into
         // the confirmation dialog.
         repo.postSuggestion(
-            title = model.initiativeName.text,
-            content = model.importance.text,
-            latitude = if (model.governmentIndex != null) governments.value!![model.governmentIndex!!].latitude else null,
-            longitude = if (model.governmentIndex != null) governments.value!![model.governmentIndex!!].longitude else null,
+            name = model.initiativeName.text,
+            importance = model.importance.text,
+            lat = if (model.governmentIndex != null) governments.value!![model.governmentIndex!!].latitude else null,
+            lng = if (model.governmentIndex != null) governments.value!![model.governmentIndex!!].longitude else null,
             type = Constants.Suggestions.INITIATIVE.value,
-            name = model.name.text,
-            phone = model.mobile.text,
-            mobile = "",
-            email = model.email.text,
-            government_id = if (model.governmentIndex != null) governments.value!![model.governmentIndex!!].id.toString() else null,
-            sector_id = if (model.sectorIndex != null) sectors.value!![model.sectorIndex!!].id.toString() else null,
-            completion = {
+            fullUserName = model.name.text,
+            userMobile = model.mobile.text,
+            userNationalId = "",
+            userEmail = model.email.text,
+            govId = if (model.governmentIndex != null) governments.value!![model.governmentIndex!!].id.toString() else null,
+            sectorId = if (model.sectorIndex != null) sectors.value!![model.sectorIndex!!].id.toString() else null,
+            successCallback = {
                 onResponse()
                 this.isPosted.value = true
             },
-            failure = { _, _, _ ->
+            failCallback = { _, _, _ ->
                 onResponse()
             })
     }

@@ -51,7 +51,7 @@ class SuggestProjectActivity : BaseVmActivity<ActivitySuggestProjectBinding, Sug
         }
 
         // A successful post shows the under-study dialog, and closing it ends this screen.
-        viewModel.isPosted().observe(this) {
+        viewModel.isPosted.observe(this) {
             DialogUtil.launchDialog(
                 this,
                 getString(R.string.comment_under_study),

@@ -41,7 +41,7 @@ class SuggestProjectFragment :
 
             governments.observe(viewLifecycleOwner) { its ->
                 binding.governments.initializeStringValues(
-                    its.map { it.getName() }.toTypedArray(),
+                    its.map { it.name }.toTypedArray(),
                     getString(R.string.governrate)
                 )
                 // The selection listener is attached only after the spinner holds the new values,

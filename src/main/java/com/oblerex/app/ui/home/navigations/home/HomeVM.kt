@@ -131,7 +131,7 @@ class HomeVM @Inject constructor(
         // Always page 1 with the flag set, independent of projectsPage.
         repo.getProjects(1, true, {
             onResponse(); importantProjectsLiveData.value = it
-        }, onfailed = { _, _, _ ->
+        }, failCallback = { _, _, _ ->
             onResponse()
         })
     }
@@ -144,14 +144,14 @@ class HomeVM @Inject constructor(
         repo.getProjects(
             projectsPage,
             word,
-            onSuccess = {
+            successCallback = {
                 onResponse()
                 if (it.isNullOrEmpty())
                     canLoadProjects = false
                 projectsLiveData.value = it
             },
-            onAutoSuccess = { projectsCount.set(it) },
-            onfailed = { _, _, _ ->
+            countCallBack = { projectsCount.set(it) },
+            failCallback = { _, _, _ ->
                 onResponse()
             })
     }
@@ -163,8 +163,8 @@ class HomeVM @Inject constructor(
             projectsPage,
             word,
             isCompleted = getIsCompleted(),
-            sectorIds = selectedSectorIds(),
-            govIds = selectedGovernmentIds(),
+            sectors = selectedSectorIds(),
+            governments = selectedGovernmentIds(),
             {
                 onResponse()
                 if (it.isNullOrEmpty())
@@ -174,8 +174,8 @@ class HomeVM @Inject constructor(
                     importantProjectsLiveData.value = it
                 projectsLiveData.value = it
             },
-            onAutoSuccess = { projectsCount.set(it) },
-            onfailed = { _, _, _ ->
+            countCallBack = { projectsCount.set(it) },
+            failCallback = { _, _, _ ->
                 onResponse()
             })
     }
@@ -192,15 +192,17 @@ class HomeVM @Inject constructor(
         showLoading()
         repo.getLikeDislikeProject(getLikeDisLikeBody(projectId, isLike), {
             onResponse()
-        }, onfailed = { error, _, message ->
+        }, failCallback = { error, _, message ->
             notifyError(message, error)
         })
     }
 
     private fun getLikeDisLikeBody(projectId: Int, isLike: Int) = LikeDisLikeBody(
-        userId = kit.userSaver.getUserData().userId,
-        likeTypeId = isLike,
-        projectId = projectId
+        UserIdFk = kit.userSaver.getUserData().userId,
+        Status = isLike,
+        InitiativeId = null,
+        PerformanceIndIdFK = null,
+        ProjectIdFk = projectId
     )
 
     // The first entry is the "All" option; the next two mean completed and not completed.

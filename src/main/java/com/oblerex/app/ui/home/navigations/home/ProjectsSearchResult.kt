@@ -34,14 +34,14 @@ class ProjectsSearchResult:BaseVmActivity<ActivityProjectsSearchResultBinding, H
             viewModel.sectors.value = it
         }
         intent.getParcelableArrayListExtra<FilterModel>("status")?.let{
-            viewModel.status_2.value = it
+            viewModel.status.value = it
         }
         // Any filter extra counts as loaded filter data. The button then opens the dialog straight
         // away instead of fetching, and onCreate runs the first search at once.
         if (intent.getParcelableArrayListExtra<FilterModel>("governments") != null ||
             intent.getParcelableArrayListExtra<FilterModel>("sectors") != null ||
             intent.getParcelableArrayListExtra<FilterModel>("status") != null){
-            viewModel.isFilterDataLoaded().value =true
+            viewModel.isFilterDataLoaded.value =true
         }
     }
 
@@ -57,7 +57,7 @@ class ProjectsSearchResult:BaseVmActivity<ActivityProjectsSearchResultBinding, H
         binding.floatingActionButton.backgroundTintList = ColorStateList.valueOf( Color.parseColor("#E70B2B"))
         binding.floatingActionButton.imageTintList = ColorStateList.valueOf( Color.parseColor("#ffffff"))
         binding.floatingActionButton.setOnClickListener {
-            if(viewModel.isFilterDataLoaded().value==true){
+            if(viewModel.isFilterDataLoaded.value==true){
                 setUpFilterView()
             }else{
                 viewModel.getFilterData()
@@ -65,7 +65,7 @@ class ProjectsSearchResult:BaseVmActivity<ActivityProjectsSearchResultBinding, H
         }
         // An initial search runs only when filters came in through the intent. Otherwise the list
         // stays empty until the user searches.
-        if (viewModel.isFilterDataLoaded().value == true) {
+        if (viewModel.isFilterDataLoaded.value == true) {
             performSearch()
         }
         //search icon click
@@ -99,7 +99,7 @@ class ProjectsSearchResult:BaseVmActivity<ActivityProjectsSearchResultBinding, H
             this,
             viewModel.sectors.value!!,
             viewModel.governments.value!!,
-            viewModel.status_2.value!!,
+            viewModel.status.value!!,
             object :FilterDialog.ClickListener{
                 override fun onClick(departments: List<FilterModel>, governments: List<FilterModel>,    status: List<FilterModel>) {
                     performSearch()
@@ -135,7 +135,7 @@ class ProjectsSearchResult:BaseVmActivity<ActivityProjectsSearchResultBinding, H
      */
     private fun performSearch() {
         adapter.clearData()
-        viewModel.setProjectsPage(0)
+        viewModel.projectsPage = 0
         viewModel.search(binding.appBar.editText.text.toString())
     }
 

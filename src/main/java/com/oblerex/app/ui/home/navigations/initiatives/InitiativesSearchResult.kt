@@ -56,7 +56,7 @@ class InitiativesSearchResult : BaseVmActivity<ActivityInitiativesSearchResultBi
      */
     fun performSearch() {
         adapter.clearData()
-        viewModel.setInitiativesPage(0)
+        viewModel.initiativesPage = 0
         viewModel.getInitiatives(binding.appBar.editText.text.toString())
     }
 

@@ -230,7 +230,7 @@ class MoreFragment : BaseVmFragment<FragmentMoreBinding, MoreVM>() {
                     .centerCrop()
                     .disallowHardwareConfig()
             )
-            .addListener(object : RequestListener<Bitmap?> {
+            .addListener(object : RequestListener<Bitmap> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any,

@@ -18,8 +18,8 @@ class NewsRepo @Inject constructor(var kit: DevelopmentKit, var mapper: HomeNews
     fun getNews(
         page: Int,
         word: String,
-        successCallback: SuccessCallback<List<HomeNewsModel>>,
-        countCallBack: SuccessCallback<Int>,
+        successCallback: SuccessCallback<List<HomeNewsModel?>?>,
+        countCallBack: SuccessCallback<Int?>,
         failCallback: FailureCallback
     ) {
         // Taken before subscribing, while the calling method is still on the stack, so the error
@@ -47,7 +47,7 @@ class NewsRepo @Inject constructor(var kit: DevelopmentKit, var mapper: HomeNews
         add(single)
     }
 
-    fun getNewsDetails(id: Long, successCallback: SuccessCallback<HomeNewsModel>, failCallback: FailureCallback) {
+    fun getNewsDetails(id: Long, successCallback: SuccessCallback<HomeNewsModel?>, failCallback: FailureCallback) {
         val funcName = CommonUtils.getCallerFuncName()
         failureCallback = failCallback
         val single = kit.iService.getNewsDetails(id)

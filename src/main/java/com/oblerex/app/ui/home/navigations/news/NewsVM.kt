@@ -45,7 +45,7 @@ class NewsVM @Inject constructor(var kit: DevelopmentKit?, var repo: NewsRepo) :
                 totalCount.set(response.toString())
             }
         }, object : FailureCallback {
-            override fun onFailure(functionName: String?, errorCode: Int, errorBody: String?) {
+            override fun onFailed(functionName: String?, errorCode: Int, errorBody: String?) {
                 // Failure only ends loading, and newsPage stays advanced.
                 onResponse()
             }
@@ -60,7 +60,7 @@ class NewsVM @Inject constructor(var kit: DevelopmentKit?, var repo: NewsRepo) :
                 newsDesc.setValue(response!!.desc)
             }
         }, object : FailureCallback {
-            override fun onFailure(functionName: String?, errorCode: Int, errorBody: String?) {
+            override fun onFailed(functionName: String?, errorCode: Int, errorBody: String?) {
             }
         })
     }

@@ -22,7 +22,7 @@ class PerformanceDetailsRepo @Inject constructor(var kit: DevelopmentKit) : Base
     ) {
         // Captured once so both failure paths report the same caller name.
         val funcName = CommonUtils.getCallerFuncName()
-        failureCallback = failureCallback
+        failureCallback = failCallback
         addSingle(
             kit.iService.getPerformanceIndicatorDetails(id,if(kit.userSaver.getUserData() != null) kit.userSaver.getUserData().userId.toString() else "0"),
             { response ->
@@ -35,8 +35,8 @@ class PerformanceDetailsRepo @Inject constructor(var kit: DevelopmentKit) : Base
                 }
             },
             {
-                // Errors that produce no response go through the base class handler instead of
-                // failCallback.
+                // Errors that produce no response go through the base class handler, which passes
+                // them on to failCallback.
                 onFailed(funcName, it)
             }
         )
@@ -48,7 +48,7 @@ class PerformanceDetailsRepo @Inject constructor(var kit: DevelopmentKit) : Base
         failCallback: FailureCallback
     ) {
         val funcName = CommonUtils.getCallerFuncName()
-        failureCallback = failureCallback
+        failureCallback = failCallback
         addSingle(
             kit.iService.likeDislikeProject(likeDisLikeBody),
             { response ->

@@ -65,7 +65,7 @@ public class NewPerformanceIndAdapter extends BaseAdapter<PerformanceIndicatorRo
         }
         binding.completionRate.setTextColor(Color.parseColor(color));
         binding.progress.setProgressDrawable(new ProgressDrawableManager().generateProgressDrawable(color));
-        binding.progress.setProgress(dataList.get(position).getCompletionRate());
+        binding.progress.setProgress(dataList.get(position).getCompletionRate().intValue());
         binding.completionRate.setText(dataList.get(position).getCompletionRate() + " %");
     }
 

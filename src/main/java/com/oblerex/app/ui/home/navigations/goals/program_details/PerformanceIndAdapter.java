@@ -58,7 +58,7 @@ public class PerformanceIndAdapter extends BaseAdapter<PerformanceIndicatorRowBi
         contentBinding.completionRate.setTextColor(Color.parseColor(color));
         contentBinding.progress.setProgressDrawable(new ProgressDrawableManager().generateProgressDrawable(color));
         ProgressBarAnimation progressBarAnimation = new ProgressBarAnimation(contentBinding.progress, 0,
-                dataList.get(position).getCompletionRate(), contentBinding.completionRate);
+                dataList.get(position).getCompletionRate().floatValue(), contentBinding.completionRate);
         progressBarAnimation.setDuration(2000);
         contentBinding.progress.startAnimation(progressBarAnimation);
     }

@@ -28,6 +28,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
+import com.oblerex.app.kit.data.remote.response.ImageDM;
+
 import java.util.ArrayList;
 
 /**
@@ -77,9 +79,9 @@ public class ProjectDetailsActivity
       // Expects details already loaded, and each image list must be an ArrayList or the cast
       // throws ClassCastException.
       ImagesFragmentDialog imagesFragmentDialog = ImagesFragmentDialog.Companion.getInstance(
-        (ArrayList<String>) viewModel.getProjectDetailsData().getValue().getProjectImagesBeforeImplementation(),
-        (ArrayList<String>) viewModel.getProjectDetailsData().getValue().getProjectImagesDuringImplementation(),
-        (ArrayList<String>) viewModel.getProjectDetailsData().getValue().getProjectImagesAfterImplementation());
+        (ArrayList<ImageDM>) viewModel.getProjectDetailsData().getValue().getProjectImagesBeforeImplementation(),
+        (ArrayList<ImageDM>) viewModel.getProjectDetailsData().getValue().getProjectImagesDuringImplementation(),
+        (ArrayList<ImageDM>) viewModel.getProjectDetailsData().getValue().getProjectImagesAfterImplementation());
       imagesFragmentDialog.show(fm, "imagesFragment");
     });
 

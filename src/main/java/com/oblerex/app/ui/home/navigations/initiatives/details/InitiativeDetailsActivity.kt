@@ -41,10 +41,8 @@ class InitiativeDetailsActivity : BaseVmActivity<ActivityInitiativeDetailsBindin
         context.startActivity(starter)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_initiative_details
-    override val vmClass: Class<InitiativesVM>
-        get() = InitiativesVM::class.java
+    override fun getLayoutId() = R.layout.activity_initiative_details
+    override fun getVmClass() = InitiativesVM::class.java
 
     /**
      * Details drive likes, images and counts, so observers are wired before checkExtras starts the
@@ -215,7 +213,7 @@ class InitiativeDetailsActivity : BaseVmActivity<ActivityInitiativeDetailsBindin
 
         viewModel.initiativeProjectsLiveData.observe(
             this
-        ) { dm: MutableList<HomeProjectModel> ->
+        ) { dm: List<HomeProjectModel> ->
             // only high-importance projects are listed
             val highImportanceProjects: MutableList<HomeProjectModel> = mutableListOf<HomeProjectModel>()
            for(model in dm) {

@@ -40,8 +40,7 @@ class AboutAppActivity : BaseActivity<ActivityAboutAppBinding>() {
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_about_app
+    override fun getLayoutId() = R.layout.activity_about_app
 
     /**
      * Same pattern as the handler above: an ACTION_VIEW intent with the URL set as its data.

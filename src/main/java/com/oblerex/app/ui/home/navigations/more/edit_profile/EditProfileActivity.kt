@@ -29,14 +29,13 @@ class EditProfileActivity : BaseVmActivity<ActivityEditProfileBinding, EditProfi
         context.startActivity(Intent(context, EditProfileActivity::class.java))
     }
 
-    override val vmClass: Class<*>
-        get() = EditProfileVM::class.java
+    override fun getVmClass() = EditProfileVM::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ScreenUtils.setupFullScreen(this)
 
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         setUpToolbar(binding.appBarLayout.toolbar, R.drawable.ic_arrow_back, "")
         setListeners()
 
@@ -195,6 +194,5 @@ class EditProfileActivity : BaseVmActivity<ActivityEditProfileBinding, EditProfi
         binding.birthDate.setText(viewModel.model.birthDate)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_edit_profile
+    override fun getLayoutId() = R.layout.activity_edit_profile
 }

@@ -85,7 +85,7 @@ class EditProfileVM @Inject constructor(kit: DevelopmentKit,
         return EditProfileBody(
             userId = kit.userSaver.userData.userId.toString(),
             name = model.name.text,
-            email = "",
+            nationalId = "",
             phone = MyUtils.convertToEnglishDigits(model.mobile.text),
             gender = model.genderType!!,
             image = kit.userSaver.userData.image,

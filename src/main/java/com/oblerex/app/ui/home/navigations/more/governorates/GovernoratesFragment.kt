@@ -41,7 +41,7 @@ class GovernoratesFragment : BaseVmFragment<FragmentGovernoratesBinding, Governo
         // The hint dialog appears on each visit until isHintDialogShown is set; nothing here sets
         // it.
         if (!userSaver.isHintDialogShown){
-            GovernoratesDialogFragment.instance.show(childFragmentManager,"hintFragment")
+            GovernoratesDialogFragment.getInstance().show(childFragmentManager,"hintFragment")
         }
     }
 
@@ -134,7 +134,7 @@ class GovernoratesFragment : BaseVmFragment<FragmentGovernoratesBinding, Governo
                 Log.e("onDownload","Completed")
                 viewModel.hideLoading()
                 // Plain concatenation, so filePath must end with a separator.
-                val files =File(DirectoryHelper.filePath + fileName)
+                val files =File(DirectoryHelper.getFilePath() + fileName)
                 // The file is checked on disk before success is reported or the file is opened.
                 if (!files.exists()) {
                     Toasty.error(requireActivity(), getString(R.string.error_happened)).show()
@@ -144,7 +144,7 @@ class GovernoratesFragment : BaseVmFragment<FragmentGovernoratesBinding, Governo
                 Toasty.success(requireActivity(),getString(R.string.downloaded)).show()
                 openPdf(files)
             }
-        }).startDownload(fileName,link, DirectoryHelper.rootDirectoryName)
+        }).startDownload(fileName,link, DirectoryHelper.getRootDirectoryName())
     }
 
     fun openPdf(pdfFile:File){

@@ -21,7 +21,7 @@ class PersonInteractionsRepo @Inject constructor(protected var kit: DevelopmentK
 
     fun getPersonInteraction(
         page: Int, type: Long?,
-        successCallback: SuccessCallback<List<PersonalInteractionModel?>?>,
+        successCallback: SuccessCallback<List<PersonalInteractionModel>?>,
         countCallBack: SuccessCallback<Int>,
         failCallback: FailureCallback
     ) {
@@ -58,7 +58,7 @@ class PersonInteractionsRepo @Inject constructor(protected var kit: DevelopmentK
      */
     fun getPersonShares(
         page: Int, type: Long?,
-        successCallback: SuccessCallback<List<PersonShareModel?>?>,
+        successCallback: SuccessCallback<List<PersonShareModel>?>,
         countCallBack: SuccessCallback<Int>,
         failCallback: FailureCallback
     ) {
@@ -88,7 +88,7 @@ class PersonInteractionsRepo @Inject constructor(protected var kit: DevelopmentK
      */
     fun getPersonSuggestions(
         page: Int, type: Long?,
-        successCallback: SuccessCallback<List<PersonalInteractionModel?>?>,
+        successCallback: SuccessCallback<List<PersonalInteractionModel>?>,
         countCallBack: SuccessCallback<Int>,
         failCallback: FailureCallback
     ) {

@@ -62,7 +62,7 @@ class InitiativeProjectsActivity :
             this,
             viewModel.sectors.value!!,
             viewModel.governments.value!!,
-            viewModel.status_2.value!!,
+            viewModel.status.value!!,
             object : FilterDialog.ClickListener {
                 override fun onClick(
                     departments: List<FilterModel>,
@@ -70,11 +70,11 @@ class InitiativeProjectsActivity :
                     status: List<FilterModel>,
                 ) {
                     viewModel.governments.value = governments
-                    viewModel.status_2.value = status
+                    viewModel.status.value = status
                     viewModel.sectors.value = departments
                     // The page is reset and the list cleared before searching, so the filtered
                     // results replace the old rows instead of being appended after them.
-                    viewModel.setInitiativesPage(0)
+                    viewModel.initiativesPage = 0
                     projectsAdapter.clearData()
                     viewModel.search(initiativeId!!)
                 }

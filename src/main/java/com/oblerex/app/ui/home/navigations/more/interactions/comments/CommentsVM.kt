@@ -31,14 +31,14 @@ class CommentsVM @Inject constructor(kit : DevelopmentKit, var repo: PersonInter
         page++
         this.type = type
         if (page == 1) showLoading()
-        repo.getPersonShares(page,type, success = {
+        repo.getPersonShares(page,type, successCallback = {
             onResponse()
             if (it.isNullOrEmpty()) canLoad = false
             data.value = it?: kotlin.collections.ArrayList()
-        }, successCount = {
+        }, countCallBack = {
             count.value = it
             totalItemCount.set(it)
-        }, failure = {msg,code,errorObject->
+        }, failCallback = {msg,code,errorObject->
             notifyError(errorObject,msg)
         })
     }

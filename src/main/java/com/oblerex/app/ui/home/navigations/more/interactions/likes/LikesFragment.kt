@@ -44,7 +44,7 @@ class LikesFragment :
     private fun setListeners() {
 
         binding.floatingActionButton.setOnClickListener {
-            InteractionsFilterDialog(activity, getFilters(), selectedFilterId, listener = object : InteractionsFilterDialog.ClickListener{
+            InteractionsFilterDialog(activity, getFilters(), selectedFilterId, iClick = object : InteractionsFilterDialog.ClickListener{
                 override fun onClick(type: Long?) {
 
                     selectedFilterId = type

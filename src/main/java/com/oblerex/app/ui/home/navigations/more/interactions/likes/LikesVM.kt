@@ -29,16 +29,16 @@ class LikesVM  @Inject constructor(kit: DevelopmentKit, var repo: PersonInteract
         if (page==1) showLoading()
 
         // A null or empty page sets canLoad to false and is published as an empty list.
-        repo.getPersonInteraction(page, type, onSuccess = {
+        repo.getPersonInteraction(page, type, successCallback = {
             onResponse()
 
             if (it.isNullOrEmpty()) canLoad = false
             data.value = it?: mutableListOf()
 
-        }, iCount = {
+        }, countCallBack = {
             count.value = it
             totalItemCount.set(it)
-        }, onFailure = { error, _, message ->
+        }, failCallback = { error, _, message ->
             notifyError(message, error)
         })
     }
