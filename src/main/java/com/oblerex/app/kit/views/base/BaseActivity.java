@@ -126,11 +126,7 @@ public abstract class BaseActivity<Binding extends ViewDataBinding> extends AppC
         SplashActivity.start(this, true, true);
     }
 
-    public interface PermissionCallback {
-        void onPermissionGranted(String[] grantedPermissions);
-
-        void onPermissionDenied(String[] deniedPermissions);
-
-        void onPermissionBlocked(String[] blockedPermissions);
+    /** The image picker module's permission callback, as the screens name it. */
+    public interface PermissionCallback extends com.branorio.imagepicker.callbacks.PermissionCallback {
     }
 }
