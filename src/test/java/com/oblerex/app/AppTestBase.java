@@ -1,0 +1,65 @@
+package com.oblerex.app;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.oblerex.app.application.App;
+import com.oblerex.app.kit.data.local.prefs.UserSaver;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import stubapi.ApiServer;
+
+/** The app as App joins it, under Robolectric, against the API stand-in on 127.0.0.1:8090. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected static ApiServer api;
+
+    @BeforeClass
+    public static void startApi() throws IOException {
+        if (api == null) api = ApiServer.start(8090);
+    }
+
+    @Before
+    public void resetApi() {
+        api.reset();
+    }
+
+    protected static App app() {
+        return (App) RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs the main looper until the condition holds, letting the network threads answer. */
+    protected static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (System.currentTimeMillis() > end) fail("timed out");
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The next activity that the given one started, or fails. */
+    protected static Intent started(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null) fail("nothing started from " + from.getClass().getSimpleName());
+        return next;
+    }
+}
