@@ -19,7 +19,7 @@ import java.util.stream.Collectors;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
-/** start(port) runs it in-process; the returned server answers stop(), reset() and approveComments(). */
+/** start(port) runs it in-process; the returned server answers stop(), reset(), approveComments() and mailedCode(email). */
 public final class ApiServer {
     // Item kinds as CommentsDialogVM.Type and Constants.SharesAndCommentsType number them.
     static final int PROJECT = 1, INDICATOR = 2, INITIATIVE = 3;
@@ -102,6 +102,12 @@ public final class ApiServer {
             reactions.put(num(r, "user") + ":" + num(r, "kind") + ":" + num(r, "item"), num(r, "state"));
         uploads.clear();
         lastId = 1000;
+    }
+
+    /** The user's mailbox: the verification code last e-mailed to the address, or null. */
+    public synchronized String mailedCode(String email) {
+        JsonObject u = first(users, x -> str(x, U_EMAIL).equalsIgnoreCase(email));
+        return u == null || !u.has("_code") ? null : str(u, "_code");
     }
 
     /** Does the moderators' part: approves every comment still waiting; returns how many. */

@@ -6,6 +6,7 @@ import android.content.Context;
 import com.oblerex.app.R;
 import com.oblerex.app.kit.DevelopmentKit;
 import com.oblerex.app.kit.dagger.component.DaggerAppComponent;
+import com.facebook.FacebookSdk;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -35,6 +36,10 @@ public class App extends Application implements HasAndroidInjector {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // What the Facebook SDK's init provider does on a device: logout and Facebook login need it.
+        FacebookSdk.setApplicationId(getString(R.string.facebook_app_id));
+        FacebookSdk.setClientToken(getString(R.string.facebook_client_token));
+        FacebookSdk.sdkInitialize(this);
         DaggerAppComponent.builder()
                 .context(this)
                 .baseURL(getString(R.string.base_url))

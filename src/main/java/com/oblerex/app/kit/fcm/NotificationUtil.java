@@ -29,8 +29,11 @@ public class NotificationUtil {
         // CLEAR_TOP removes any activities above an existing SplashActivity, so the tap does not
         // stack a second copy on top of them.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // FLAG_ONE_SHOT means the content intent can be sent only once.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        // FLAG_ONE_SHOT means the content intent can be sent only once. Each notification's id is
+        // also its request code, so an earlier one keeps its own target; FLAG_IMMUTABLE is required
+        // from Android 12.
+        int id = NotificationID.getID();
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         String channelName = context.getString(R.string.channel_name);
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Bitmap icon = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
@@ -48,7 +51,7 @@ public class NotificationUtil {
         notificationBuilder.setContentIntent(pendingIntent);
         // A fresh id for each notification keeps newer notifications from replacing older ones.
         // The first id in a process is 1.
-        notificationManager.notify(NotificationID.getID(), notificationBuilder.build());
+        notificationManager.notify(id, notificationBuilder.build());
     }
 
     @RequiresApi(Build.VERSION_CODES.O)

@@ -301,7 +301,7 @@ public class CommentsDialog extends
         if (!binding.newCommentEt.getText().toString().trim().isEmpty()) {
             KeyboardUtil.getInstance().hideKeyboard(binding.getRoot());
             if (userSaver.getUserData() == null)
-                DialogUtil.Companion.launchDialog(getActivity(), true,
+                DialogUtil.Companion.launchDialog(getActivity(), false,
                         getResources().getString(R.string.sign_in_to_add_comment));
             else {
                 if (!isNetworkAvailable(getActivity())) {
@@ -369,7 +369,7 @@ public class CommentsDialog extends
      */
     public void handlePickImage() {
         if (userSaver.getUserData() == null) {
-            DialogUtil.Companion.launchDialog(getActivity(), true,
+            DialogUtil.Companion.launchDialog(getActivity(), false,
                     getResources().getString(R.string.sign_in_to_add_comment));
         } else {
             new PickerUtils().handlePicker(activity, cameraResultLauncher, galleryResultLauncher);

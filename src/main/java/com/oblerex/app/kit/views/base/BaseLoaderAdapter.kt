@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.oblerex.app.R
+import com.oblerex.app.databinding.LayoutEmptyDataBinding
 
 /**
  * Adapter for paged lists. Pages come in through updateDataList; while more items are due (fewer
@@ -48,6 +49,7 @@ open class BaseLoaderAdapter<Binding : ViewDataBinding?, DM>(
         if (layoutInflater == null) layoutInflater = LayoutInflater.from(parent.context)
         val rowBinding = DataBindingUtil.inflate<ViewDataBinding>(layoutInflater,
             if (viewType == TYPE_EMPTY) emptyLayoutId else R.layout.load_row, parent, false)
+        (rowBinding as? LayoutEmptyDataBinding)?.msg = parent.context.getString(R.string.no_results)
         return BaseViewHolder<ViewDataBinding, DM>(rowBinding)
     }
 

@@ -58,9 +58,8 @@ public class BaseRepo{
     protected void onFailed(String funcName, Throwable throwable) {
         String error = getErrorMessage(throwable);
         Logger.e("retrofitError: " + throwable.getMessage()+"\nUser error: "+error);
-        // Throwable failures always go out with code 99; for an IOException the message is the
-        // OFFLINE_CODE digits.
-        onFailed(funcName, 99, error);
+        // An IOException (no connection) goes out as OFFLINE_CODE, other throwables with code 99.
+        onFailed(funcName, throwable instanceof IOException ? OFFLINE_CODE : 99, error);
 
     }
 

@@ -188,19 +188,19 @@ class InitiativesVM @Inject constructor(kit: DevelopmentKit, var repo: Initiativ
     }
 
     /**
-     * Only the first two status entries are read. Returns null when neither or both are selected,
-     * otherwise whether the selected one has id 1.
+     * Only the two statuses after the "All" entry are read. Returns null when neither or both are
+     * selected, otherwise whether the selected one has id 1.
      */
     fun getIsCompleted(): Boolean? {
         val selectedList = mutableListOf<Long?>()
 
         status.value?.let {
             if (it.isNotEmpty()) {
-                if (it.isNotEmpty() && it[0].isSelected)
-                    selectedList.add(it[0].id)
-
                 if (it.size >= 2 && it[1].isSelected)
                     selectedList.add(it[1].id)
+
+                if (it.size >= 3 && it[2].isSelected)
+                    selectedList.add(it[2].id)
 
                 if (selectedList.size == 0 || selectedList.size == 2)
                     return null  // none or both selected → ignore

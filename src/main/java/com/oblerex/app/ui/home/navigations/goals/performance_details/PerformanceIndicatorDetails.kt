@@ -163,6 +163,7 @@ class PerformanceIndicatorDetails : BaseVmActivity<ActivityPerformanceIndicatorD
                 setDislike(true)
                 onLikeClicked(performanceIndicatorId!!, DISLIKE.value)
                 isDisLiked = true
+                isLiked = false
             } else {
                 userDislike = false
                 launchDialog(this@PerformanceIndicatorDetails, false, resources.getString(R.string.sign_in_to_make_like))
@@ -198,6 +199,7 @@ class PerformanceIndicatorDetails : BaseVmActivity<ActivityPerformanceIndicatorD
                 setLike(true)
                 onLikeClicked(performanceIndicatorId!!, Constants.LikeDislike.LIKE.value)
                 isLiked = true
+                isDisLiked = false
             } else {
                 userLike = false
                 launchDialog(this@PerformanceIndicatorDetails, false, resources.getString(R.string.sign_in_to_make_like))
@@ -220,6 +222,7 @@ class PerformanceIndicatorDetails : BaseVmActivity<ActivityPerformanceIndicatorD
                 userDislike = false
             }
         }
+        showVotes()
 
     }
 
@@ -232,6 +235,14 @@ class PerformanceIndicatorDetails : BaseVmActivity<ActivityPerformanceIndicatorD
             if (userLike && isDislike) {
                 userLike = false
             }
+        }
+        showVotes()
+    }
+
+    private fun showVotes() {
+        viewModel.performanceIndicatorLiveData.value!!.apply {
+            binding.content.likeBt.setImageResource(if (userLike) R.drawable.selected_like_icon else R.drawable.like)
+            binding.content.dislikeBt.setImageResource(if (userDislike) R.drawable.selected_dislike_icon else R.drawable.dislike)
         }
     }
 
@@ -254,7 +265,7 @@ class PerformanceIndicatorDetails : BaseVmActivity<ActivityPerformanceIndicatorD
         )
         mProgressBarAnimation.duration = 2000
         binding.content.progress.startAnimation(mProgressBarAnimation)
-        binding.content.likeBt.setImageResource(R.drawable.selected_like_icon);
+        showVotes()
     }
 
     private fun onLikeClicked(performanceIndId: Int, likeOrDislike: Int?) {

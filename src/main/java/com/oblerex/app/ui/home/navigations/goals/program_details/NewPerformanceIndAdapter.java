@@ -72,6 +72,7 @@ public class NewPerformanceIndAdapter extends BaseAdapter<PerformanceIndicatorRo
     private void setListeners(int position, PerformanceIndicatorRowLayoutBinding binding) {
         binding.headerTitle.setOnClickListener(v ->{
             dataList.get(position).setExpanded(!dataList.get(position).isExpanded());
+            if (dataList.get(position).isExpanded()) onItemExpand.onExpand(position);
         } );
         binding.likeBt.setEnabled(isLoggedIn());
         binding.dislikeBt.setEnabled(isLoggedIn());
@@ -86,10 +87,8 @@ public class NewPerformanceIndAdapter extends BaseAdapter<PerformanceIndicatorRo
 
         isLiked = dataList.get(position).getUserLike();
         isDisLiked = dataList.get(position).getUserDislike();
-        if (isLiked)
-            binding.likeBt.setImageResource(R.drawable.selected_like_icon);
-        if (isDisLiked)
-            binding.dislikeBt.setImageResource(R.drawable.selected_dislike_icon);
+        binding.likeBt.setImageResource(isLiked ? R.drawable.selected_like_icon : R.drawable.like);
+        binding.dislikeBt.setImageResource(isDisLiked ? R.drawable.selected_dislike_icon : R.drawable.dislike);
         dataList.get(position).setUserLike(dataList.get(position).getUserLike());
         dataList.get(position).setUserDislike(dataList.get(position).getUserDislike());
 
@@ -98,6 +97,7 @@ public class NewPerformanceIndAdapter extends BaseAdapter<PerformanceIndicatorRo
             if (!dataList.get(position).getUserLike()) {
                 handleSelectOfLike(position);
                 binding.likeBt.setImageResource(R.drawable.selected_like_icon);
+                binding.dislikeBt.setImageResource(R.drawable.dislike);
             } else {
                 handleUnselectOfLike(position);
                 binding.likeBt.setImageResource(R.drawable.like);
@@ -107,6 +107,7 @@ public class NewPerformanceIndAdapter extends BaseAdapter<PerformanceIndicatorRo
             if (!dataList.get(position).getUserDislike()) {
                 handleSelectOfDislike(position);
                 binding.dislikeBt.setImageResource(R.drawable.selected_dislike_icon);
+                binding.likeBt.setImageResource(R.drawable.like);
             } else {
                 handleUnselectOfDislike(position);
                 binding.dislikeBt.setImageResource(R.drawable.dislike);

@@ -2,9 +2,12 @@ package com.oblerex.app.ui.home.navigations.goals.program_details;
 
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
 
 import com.oblerex.app.R;
 import com.oblerex.app.databinding.PerformanceIndicatorRowBinding;
@@ -19,6 +22,7 @@ import com.oblerex.app.kit.utils.ProgressDrawableManager;
 import com.oblerex.app.kit.views.DialogUtil;
 import com.oblerex.app.kit.views.base.BaseActivity;
 import com.oblerex.app.kit.views.base.BaseAdapter;
+import com.oblerex.app.kit.views.base.BaseViewHolder;
 import com.oblerex.app.ui.project_comments.CommentsDialog;
 import com.oblerex.app.ui.project_comments.CommentsDialogVM;
 
@@ -44,6 +48,36 @@ public class PerformanceIndAdapter extends BaseAdapter<PerformanceIndicatorRowBi
         this.userSaver = userSaver;
         this.onLikeClicked = onLikeClicked;
         this.onItemExpand = onItemExpand;
+    }
+
+    /**
+     * The card holds the header (title) over the content, which shows only while the row is
+     * expanded. Tapping the header toggles it, and an expanded row is scrolled into view.
+     */
+    @Override
+    protected void onHolderBound(BaseViewHolder<PerformanceIndicatorRowBinding, IndicatorDM> holder, int position) {
+        CardView card = holder.binding.card;
+        if (card.getChildCount() == 0) {
+            LinearLayout column = new LinearLayout(context);
+            column.setOrientation(LinearLayout.VERTICAL);
+            PerformanceIndicatorRowHeaderBinding.inflate(context.getLayoutInflater(), column, true);
+            PerformanceIndicatorRowContentBinding.inflate(context.getLayoutInflater(), column, true);
+            card.addView(column);
+        }
+        ViewGroup column = (ViewGroup) card.getChildAt(0);
+        headerBinding = DataBindingUtil.getBinding(column.getChildAt(0));
+        contentBinding = DataBindingUtil.getBinding(column.getChildAt(1));
+        IndicatorDM indicator = dataList.get(position);
+        headerBinding.setTitle(indicator.getPerformanceIndicatorName());
+        contentBinding.setDataModel(indicator);
+        contentBinding.getRoot().setVisibility(indicator.isExpanded() ? View.VISIBLE : View.GONE);
+        headerBinding.headerTitle.setOnClickListener(v -> {
+            indicator.setExpanded(!indicator.isExpanded());
+            notifyItemChanged(position);
+            if (indicator.isExpanded()) onItemExpand.onExpand(position);
+        });
+        animateProgress(position);
+        setListeners(position, holder.binding);
     }
 
     private void animateProgress(int position) {
@@ -88,20 +122,25 @@ public class PerformanceIndAdapter extends BaseAdapter<PerformanceIndicatorRowBi
         isDisLiked = dataList.get(position).getUserDislike();
         dataList.get(position).setUserLike(dataList.get(position).getUserLike());
         dataList.get(position).setUserDislike(dataList.get(position).getUserDislike());
+        PerformanceIndicatorRowContentBinding row = contentBinding;
+        showVotes(row, dataList.get(position));
 
+        // Use the clicked row's own state and views, not those of the last bound row
         contentBinding.likeBt.setOnClickListener(v -> {
-            if (!isLiked) {
+            if (!dataList.get(position).getUserLike()) {
                 handleSelectOfLike(position);
             } else {
                 handleUnselectOfLike(position);
             }
+            showVotes(row, dataList.get(position));
         });
         contentBinding.dislikeBt.setOnClickListener(v -> {
-            if (!isDisLiked) {
+            if (!dataList.get(position).getUserDislike()) {
                 handleSelectOfDislike(position);
             } else {
                 handleUnselectOfDislike(position);
             }
+            showVotes(row, dataList.get(position));
         });
 
 
@@ -181,6 +220,11 @@ public class PerformanceIndAdapter extends BaseAdapter<PerformanceIndicatorRowBi
             performanceIndicator.setUserLike(false);
             DialogUtil.Companion.launchDialog(context, false, context.getResources().getString(R.string.sign_in_to_make_like));
         }
+    }
+
+    private void showVotes(PerformanceIndicatorRowContentBinding row, IndicatorDM indicator) {
+        row.likeBt.setImageResource(indicator.getUserLike() ? R.drawable.selected_like_icon : R.drawable.like);
+        row.dislikeBt.setImageResource(indicator.getUserDislike() ? R.drawable.selected_dislike_icon : R.drawable.dislike);
     }
 
     private boolean isLoggedIn() {

@@ -23,7 +23,7 @@ class ProgramDetailsRepo @Inject constructor(var kit: DevelopmentKit) : BaseRepo
         // Captured synchronously on the caller's stack. The subscribe lambdas run later from the
         // Rx scheduler.
         val callerFuncName = CommonUtils.getCallerFuncName()
-        failureCallback = failureCallback
+        failureCallback = failCallback
         // The network call runs on the io scheduler, and the result is delivered on the main
         // thread. This lets callbacks set LiveData values and touch views directly.
         val singleGetData: Single<Response<BaseResponse<List<IndicatorDM>>>> = kit.iService
@@ -56,7 +56,7 @@ class ProgramDetailsRepo @Inject constructor(var kit: DevelopmentKit) : BaseRepo
         failCallback: FailureCallback
     ) {
         val callerFuncName = CommonUtils.getCallerFuncName()
-        failureCallback = failureCallback
+        failureCallback = failCallback
 
         val singleSendComment: Single<Response<BaseResponse<Any>>> =
             kit.iService.likeDislikeProject(likeDisLikeBody)

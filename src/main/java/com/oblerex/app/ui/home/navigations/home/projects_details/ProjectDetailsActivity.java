@@ -115,6 +115,8 @@ public class ProjectDetailsActivity
             Integer.parseInt(projectId),
             Constants.LikeDislike.LIKE.getValue());
           isLiked = true;
+          setDislike(false);
+          isDisLiked = false;
         } else {
           setLike(false);
           DialogUtil.Companion.launchDialog(
@@ -151,6 +153,8 @@ public class ProjectDetailsActivity
           handleDisLikesCount(true);
           setDislike(true);
           isDisLiked = true;
+          setLike(false);
+          isLiked = false;
         } else {
           setDislike(false);
           DialogUtil.Companion.launchDialog(

@@ -82,6 +82,8 @@ class InitiativeDetailsActivity : BaseVmActivity<ActivityInitiativeDetailsBindin
                         LikeDislike.LIKE.value
                     )
                     isLiked = true
+                    setDislike(false)
+                    isDisLiked = false
                 } else {
                     setLike(false)
                     DialogUtil.launchDialog(
@@ -121,6 +123,8 @@ class InitiativeDetailsActivity : BaseVmActivity<ActivityInitiativeDetailsBindin
                     handleDisLikesCount(true)
                     setDislike(true)
                     isDisLiked = true
+                    setLike(false)
+                    isLiked = false
                 } else {
                     setDislike(false)
                     DialogUtil.launchDialog(
