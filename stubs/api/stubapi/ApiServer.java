@@ -485,6 +485,7 @@ public final class ApiServer {
     private void newCode(JsonObject u) {
         u.addProperty("_code", String.format("%04d", random.nextInt(10000)));
         u.addProperty(U_CODE, str(u, "_code"));
+        System.out.println("mail to " + str(u, U_EMAIL) + ": verification code " + str(u, "_code"));
     }
 
     private JsonObject addUser(Req r) {

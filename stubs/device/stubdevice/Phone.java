@@ -4,6 +4,7 @@ package stubdevice;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -11,12 +12,17 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -24,9 +30,15 @@ import android.widget.TextView;
 import android.widget.Toast;
 import com.oblerex.app.ui.splash.SplashActivity;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.Socket;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,13 +53,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 import stubapi.ApiServer;
 
-/** Commands: screen, tap ID|TEXT, type ID TEXT, back, wait MS, shot FILE.png, quit. */
+/** Commands: screen, tap ID|TEXT, type ID TEXT, scroll [ID|TEXT] [up|down|left|right], back, wait MS, shot FILE.png, quit. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -55,9 +70,10 @@ public class Phone {
     public static void main(String[] args) throws Exception {
         try (Socket s = new Socket("127.0.0.1", 8090)) {
             System.out.println("(API at 127.0.0.1:8090 already running)");
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             ApiServer.start(8090);
         }
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Result r = new JUnitCore().run(Phone.class);
         r.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(r.wasSuccessful() ? 0 : 1);
@@ -76,13 +92,25 @@ public class Phone {
     final ShadowLooper looper = shadowOf(Looper.getMainLooper());
     Activity first;
     Toast lastToast;
+    long downloads;
 
     @Test
     public void run() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity.class), null, -1);
-        first = top().a;
-        settle();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crash(e));
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> crash(e));
+        Location fix = new Location(LocationManager.GPS_PROVIDER); // the phone's own position, for "my location"
+        fix.setLatitude(30.0444);
+        fix.setLongitude(31.2357);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        try {
+            open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity.class), null, -1);
+            first = top().a;
+            settle();
+        } catch (Throwable e) {
+            crash(e);
+        }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String[] w = line.trim().split("\\s+", 3);
@@ -95,9 +123,10 @@ public class Phone {
                     case "tap": click(find(line.trim().substring(3).trim())); break;
                     case "type": type(w[1], w.length > 2 ? w[2] : ""); break;
                     case "back": back(); break;
+                    case "scroll": scroll(line.trim().substring(6).trim()); break;
                     case "wait": for (long t = Long.parseLong(w[1]); t > 0; t -= 50) { Thread.sleep(50); looper.idleFor(Duration.ofMillis(50)); } break;
                     case "shot": shot(w[1]); continue;
-                    default: System.out.println("! unknown command (screen, tap ID|TEXT, type ID TEXT, back, wait MS, shot FILE.png, quit)"); continue;
+                    default: System.out.println("! unknown command (screen, tap ID|TEXT, type ID TEXT, scroll [ID|TEXT] [up|down|left|right], back, wait MS, shot FILE.png, quit)"); continue;
                 }
                 settle();
             } catch (IllegalArgumentException | ArrayIndexOutOfBoundsException e) {
@@ -117,18 +146,15 @@ public class Phone {
     void open(Intent intent, Activity caller, int req) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         try {
+            if (!intent.getComponent().getClassName().startsWith(app.getPackageName() + ".")) throw new PackageManager.NameNotFoundException();
             app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
         } catch (NullPointerException | PackageManager.NameNotFoundException e) {
-            System.out.println("-> leaves the app: " + describe(intent));
+            System.out.println("-> leaves the app: " + describe(intent) + (req >= 0 && caller != null ? " (and comes back with no result)" : ""));
+            if (req >= 0 && caller != null) shadowOf(caller).receiveResult(intent, Activity.RESULT_CANCELED, null);
             return;
         }
         String cls = intent.getComponent().getClassName();
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) stack.forEach(s -> s.a.finish());
-        else if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0)
-            for (int i = stack.size() - 1; i >= 0 && stack.stream().anyMatch(s -> s.a.getClass().getName().equals(cls)); i--) {
-                stack.get(i).a.finish();
-                if (stack.get(i).a.getClass().getName().equals(cls)) break;
-            }
         Screen s = new Screen(), below = top();
         if (below != null && below.resumed) below.c.pause();
         s.c = Robolectric.buildActivity(Class.forName(cls).asSubclass(Activity.class), intent).setup();
@@ -156,7 +182,8 @@ public class Phone {
         Collections.reverse(started);
         for (IntentForResult r : started) {
             Screen t = top();
-            open(r.intent, t == null ? null : t.a, r.requestCode);
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(r.intent.getAction()) && t != null) grant(t.a, r.intent);
+            else open(r.intent, t == null ? null : t.a, r.requestCode);
             changed = true;
         }
         for (Screen s : new ArrayList<>(stack)) {
@@ -170,14 +197,38 @@ public class Phone {
                 shadowOf(s.caller).receiveResult(s.intent, shadowOf(s.a).getResultCode(), shadowOf(s.a).getResultIntent());
             changed = true;
         }
+        DownloadManager dm = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        for (DownloadManager.Request q; (q = shadowOf(dm).getRequest(downloads)) != null; changed = true) {
+            ShadowDownloadManager.ShadowRequest r = Shadow.extract(q);
+            File f = new File(r.getDestination().getPath());
+            f.getParentFile().mkdirs();
+            try (InputStream in = new URL(r.getUri().toString()).openStream()) {
+                Files.copy(in, f.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                r.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            } catch (IOException e) {
+                r.setStatus(DownloadManager.STATUS_FAILED);
+            }
+            System.out.println("-> downloads " + r.getUri() + (r.getStatus() == DownloadManager.STATUS_SUCCESSFUL ? "" : ": failed"));
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, downloads++));
+        }
         Screen t = top();
         if (t != null && !t.resumed) { t.resumed = true; t.c.restart().resume(); changed = true; }
         return changed;
     }
 
+    /** Answers a permission request as a user who allows it. */
+    static void grant(Activity a, Intent request) {
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        System.out.println("-> asks for " + String.join(", ", names) + ": allowed");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        Intent result = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]);
+        shadowOf(a).receiveResult(request, Activity.RESULT_OK, result);
+    }
+
     /** Runs the main looper until it, the app's worker threads and the back stack stay quiet for 300 ms. */
     void settle() throws Exception {
-        long quiet = System.currentTimeMillis(), end = quiet + 30_000, skip = 5_000;
+        long quiet = System.currentTimeMillis(), end = quiet + 30_000, skip = 3_000;
         while (System.currentTimeMillis() < end) {
             boolean busy = false;
             if (!looper.isIdle()) { looper.idle(); busy = true; }
@@ -198,7 +249,7 @@ public class Phone {
         while (g.getParent() != null) g = g.getParent();
         Thread[] ts = new Thread[g.activeCount() + 16];
         for (int i = 0, n = g.enumerate(ts); i < n; i++)
-            if (ts[i].getState() == Thread.State.RUNNABLE && ts[i].getName().matches("(OkHttp|Rx|glide|DefaultDispatcher|AsyncTask|pool-).*")) return true;
+            if (ts[i] != Thread.currentThread() && ts[i].getState() == Thread.State.RUNNABLE && ts[i].getName().matches("(OkHttp|Rx|glide|DefaultDispatcher|AsyncTask|pool-).*")) return true;
         return false;
     }
 
@@ -233,6 +284,12 @@ public class Phone {
             t = ((TextView) v).getText();
             if (t.length() == 0 && ((TextView) v).getHint() != null) t = "(" + ((TextView) v).getHint() + ")";
         }
+        if (v instanceof WebView) {
+            ShadowWebView w = shadowOf((WebView) v);
+            ShadowWebView.LoadDataWithBaseURL d = w.getLastLoadDataWithBaseURL();
+            t = w.getLastLoadedUrl() != null ? "web page " + w.getLastLoadedUrl()
+                    : d == null ? "" : d.data.replaceAll("(?s)<(head|style|script).*?</\\1>|<[^>]*>", " ").replaceAll("\\s+", " ");
+        }
         if ((t == null || t.length() == 0) && v.getContentDescription() != null) t = v.getContentDescription();
         return t == null ? "" : t.toString().replace('\n', ' ').trim();
     }
@@ -247,21 +304,34 @@ public class Phone {
         lastToast = t;
     }
 
-    void dump(View v) {
-        if (!visible(v)) return;
-        String id = idName(v), t = text(v);
-        boolean click = v.isClickable() && v.isEnabled();
-        if (v instanceof EditText) t = "[" + t + "]";
-        if (v instanceof CompoundButton) t = (((CompoundButton) v).isChecked() ? "(x) " : "( ) ") + t;
-        if (!t.isEmpty() || (id != null && click)) System.out.println((id == null ? "" : "#" + id) + (click ? "* " : " ") + t);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i));
+    /** One line per visible text or control: #id or, for a control with none, @n; * marks what can be tapped. */
+    void dump(View root) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        int n = 0;
+        for (View v : all) {
+            String id = idName(v), t = text(v);
+            boolean click = v.isClickable() && v.isEnabled();
+            if (v instanceof EditText) t = "[" + t + "]";
+            if (v instanceof CompoundButton) t = (((CompoundButton) v).isChecked() ? "(x) " : "( ) ") + t;
+            String name = id != null ? "#" + id : click ? "@" + ++n : "";
+            if (!t.isEmpty() || click) System.out.println(name + (click ? "* " : " ") + t);
+        }
     }
 
-    /** The view on the top window with that id entry name, else whose text is (then contains) it. */
-    View find(String target) {
+    /** The view on the top window numbered @n, else with that id entry name, else whose text is (then contains) it. */
+    View find(String target) { return find(target, View.class); }
+
+    View find(String target, Class<? extends View> kind) {
         if (target.isEmpty()) throw new IllegalArgumentException("which view?");
         List<View> all = new ArrayList<>();
         collect(window(), all);
+        if (target.matches("@\\d+")) {
+            all.removeIf(v -> !(v.isClickable() && v.isEnabled()) || idName(v) != null);
+            int i = Integer.parseInt(target.substring(1)) - 1;
+            if (i < all.size() && kind.isInstance(all.get(i))) return all.get(i);
+        }
+        all.removeIf(v -> !kind.isInstance(v));
         for (View v : all) if (target.equals(idName(v))) return v;
         for (View v : all) if (text(v).equalsIgnoreCase(target)) return v;
         for (View v : all) if (text(v).toLowerCase().contains(target.toLowerCase())) return v;
@@ -274,7 +344,7 @@ public class Phone {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
     }
 
-    /** Clicks the view or its nearest clickable ancestor; a row of a list is clicked through its list. */
+    /** Clicks the view or its nearest clickable ancestor (a list row through its list), else touches its centre. */
     static void click(View v) {
         for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
             if (p.getParent() instanceof AdapterView && !(p.isClickable() && p.hasOnClickListeners())) {
@@ -285,14 +355,33 @@ public class Phone {
             }
             if (p.isClickable() || p.hasOnClickListeners()) { p.performClick(); return; }
         }
-        throw new IllegalArgumentException("nothing to tap there");
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, v.getWidth() / 2f, v.getHeight() / 2f, 0));
     }
 
     void type(String target, String text) {
-        View v = find(target);
-        if (!(v instanceof EditText)) throw new IllegalArgumentException("'" + target + "' is no text field");
+        View v = find(target, EditText.class);
         v.requestFocus();
         ((EditText) v).setText(text);
+    }
+
+    /** Scrolls the view (or its nearest scrollable ancestor; by default the first scrollable one) by most of its size. */
+    void scroll(String arg) {
+        String[] dirs = {"down", "up", "right", "left"};
+        int d = 0;
+        for (int i = 0; i < 4; i++) if (arg.equals(dirs[i]) || arg.endsWith(" " + dirs[i])) { d = i; arg = arg.substring(0, arg.length() - dirs[i].length()).trim(); }
+        List<View> all = new ArrayList<>();
+        if (arg.isEmpty()) collect(window(), all);
+        else for (View p = find(arg); p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) all.add(p);
+        int dir = d % 2 == 0 ? 1 : -1;
+        for (View v : all)
+            if (d < 2 ? v.canScrollVertically(dir) : v.canScrollHorizontally(dir)) {
+                if (v instanceof AbsListView) ((AbsListView) v).scrollListBy(dir * v.getHeight() * 4 / 5);
+                else v.scrollBy(d < 2 ? 0 : dir * v.getWidth() * 4 / 5, d < 2 ? dir * v.getHeight() * 4 / 5 : 0);
+                return;
+            }
+        throw new IllegalArgumentException("nothing scrolls " + dirs[d] + " there");
     }
 
     void back() {

@@ -63,6 +63,7 @@ public class ProjectsJobsTest extends AppTestBase {
         ShadowLooper.idleMainLooper();
         assertEquals(2, vm.getProjectsPage());
         assertEquals(8, home.adapter.getDataSize());
+        assertEquals(View.VISIBLE, list.getVisibility());
     }
 
     @Test

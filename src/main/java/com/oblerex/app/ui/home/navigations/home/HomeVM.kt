@@ -148,7 +148,9 @@ class HomeVM @Inject constructor(
                 onResponse()
                 if (it.isNullOrEmpty())
                     canLoadProjects = false
-                projectsLiveData.value = it
+                // An empty later page only ends the paging; the screen hides the list when the
+                // value is empty, so it keeps the rows already shown.
+                if (!it.isNullOrEmpty() || projectsPage == 1) projectsLiveData.value = it
             },
             countCallBack = { projectsCount.set(it) },
             failCallback = { _, _, _ ->
