@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.oblerex.app.R;
+import com.oblerex.app.application.App;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
@@ -47,14 +48,14 @@ public class ImageLoader {
 
     /**
      * Anything starting with "http", which includes "https", is used as is. Other values are
-     * treated as relative paths on the fixed server. trim is only used for the check; the returned
+     * treated as relative paths on the API's server (the base_url setting). trim is only used for the check; the returned
      * string keeps any leading spaces.
      */
     private String optimizeURL(String url) {
         if (url == null) return "";
         String finalURL;
         if (!url.trim().startsWith("http")) {
-            finalURL = "http://203.0.113.10:8090/" + url;
+            finalURL = App.getContext().getString(R.string.base_url) + url;
         } else {
             finalURL = url;
         }

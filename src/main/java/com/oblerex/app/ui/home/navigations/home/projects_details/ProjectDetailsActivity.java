@@ -213,11 +213,11 @@ public class ProjectDetailsActivity
     binding.projectDetails.imageRecycler.removeAllViews();
     ArrayList<String> images = new ArrayList<>();
     // A null list leaves the gallery empty; entries not starting with "http" (which also covers
-    // https) are treated as server-relative paths and prefixed with the fixed base URL.
+    // https) are treated as server-relative paths and prefixed with the API's base URL setting.
     if (dm.getProjectImageLst() != null) {
       for (String imageURL : dm.getProjectImageLst()) {
         if (!imageURL.startsWith("http"))
-          imageURL = "http://203.0.113.10:8090/" + imageURL;
+          imageURL = getString(R.string.base_url) + imageURL;
         images.add(imageURL);
       }
     }
