@@ -229,6 +229,12 @@ public class LoginTest extends AppTestBase {
         View attach = indicator.getSupportFragmentManager().findFragmentByTag("comments_dialog").requireView().findViewById(R.id.attachmentButton);
         attach.performClick();
         asksToLogIn(indicator, R.string.sign_in_to_add_comment);
+
+        // Back on the main screen first asks for a second press; only that one leaves it.
+        main.onBackPressed();
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,6 +42,7 @@ import com.oblerex.app.ui.home.navigations.more.governorates.GovernoratesFragmen
 import com.oblerex.app.ui.home.navigations.news.NewsDetailsActivity;
 import com.oblerex.app.ui.home.navigations.news.NewsFragment;
 import com.oblerex.app.ui.home.navigations.news.NewsSearchResult;
+import com.oblerex.app.ui.home.navigations.news.NewsVM;
 import com.oblerex.app.ui.splash.SplashActivity;
 
 import org.junit.Test;
@@ -216,6 +218,13 @@ public class GoalsJobsTest extends AppTestBase {
         RecyclerView list = found.findViewById(R.id.recycler);
         search(found, "الجنوب");
         await(() -> rows(list).size() == 2);
+        NewsVM vm = new ViewModelProvider(found).get(NewsVM.class);
+        row(list, 0);
+        await(() -> !vm.getCanLoadNews());   // its second page came back empty
+        search(found, "");
+        await(() -> rows(list).size() == 5);
+        row(list, 0);
+        await(() -> vm.getNewsPage() == 2);   // a new search pages on again
     }
 
     @Test

@@ -141,6 +141,16 @@ public class MoreJobsTest extends AppTestBase {
         assertEquals("1990-01-15T00:00:00", server.get("dateOfBirth").getAsString());
 
         more.findViewById(R.id.editProfileBT).performClick();
+        EditProfileActivity first = launch(EditProfileActivity.class, started(more));
+        ActivityEditProfileBinding b1 = bind(first);
+        await(() -> b1.governmentSpinner.getSelectedItemPosition() == 2);
+        b1.governmentSpinner.setSelection(0, false);   // the first governorate is a choice too
+        await(() -> true);
+        b1.saveBT.performClick();
+        await(first::isFinishing);
+        assertEquals(1, get("/api/LoginUser", "{\"Email\":\"user@example.com\",\"Password\":\"Test@1234\"}").getAsJsonObject("data").get("governrateId").getAsInt());
+
+        more.findViewById(R.id.editProfileBT).performClick();
         EditProfileActivity again = launch(EditProfileActivity.class, started(more));
         again.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.yesButton).performClick();

@@ -51,6 +51,11 @@ public class InitiativesJobsTest extends AppTestBase {
         word.setText("مياه");
         word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> initiatives(search.adapter).equals("4"));
+        InitiativesVM svm = new ViewModelProvider(search).get(InitiativesVM.class);
+        await(() -> !svm.getCanLoadInitiatives());   // its second page came back empty
+        word.setText("");
+        word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> search.adapter.getDataSize() == 4 && svm.getInitiativesPage() == 2);   // a new search pages on again
     }
 
     @Test

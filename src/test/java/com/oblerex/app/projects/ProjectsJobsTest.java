@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.oblerex.app.AppTestBase;
 import com.oblerex.app.R;
+import com.oblerex.app.kit.data.remote.response.ImageDM;
 import com.oblerex.app.kit.data.remote.response.model.FilterModel;
 import com.oblerex.app.kit.data.remote.response.model.HomeProjectModel;
 import com.oblerex.app.ui.PreHomeActivity;
@@ -39,6 +40,8 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** On the phone that stubs/device plays (the default Robolectric screen leaves the Home tab no room for its list). */
@@ -133,6 +136,18 @@ public class ProjectsJobsTest extends AppTestBase {
         row(during, 1).performClick();
         ViewGroup viewer = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("1 / 1", ((TextView) viewer.getChildAt(1)).getText().toString());
+        gallery.dismiss();
+
+        // A project with no images before: the tabs are "during" (two) and "after" (one).
+        ArrayList<ImageDM> two = new ArrayList<>(List.of(new ImageDM("a.png"), new ImageDM("b.png")));
+        ImagesFragmentDialog.Companion.getInstance(new ArrayList<>(), two, new ArrayList<>(List.of(new ImageDM("c.png"))))
+                .show(details.getSupportFragmentManager(), "noBefore");
+        ShadowLooper.idleMainLooper();
+        ImagesFragmentDialog noBefore = (ImagesFragmentDialog) details.getSupportFragmentManager().findFragmentByTag("noBefore");
+        ((TabLayout) noBefore.requireView().findViewById(R.id.tabLayout)).getTabAt(1).select();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ((RecyclerView) noBefore.getChildFragmentManager().findFragmentById(R.id.frame).requireView().findViewById(R.id.recycler)).getAdapter().getItemCount());
+        noBefore.dismiss();
 
         details.findViewById(R.id.video_ln).performClick();
         Intent video = started(details);

@@ -48,8 +48,8 @@ public class ImageLoader {
 
     /**
      * Anything starting with "http", which includes "https", is used as is. Other values are
-     * treated as relative paths on the API's server (the base_url setting). trim is only used for the check; the returned
-     * string keeps any leading spaces.
+     * treated as relative paths on the API's server (the base_url setting). trim is only used for
+     * the check; the returned string keeps any leading spaces.
      */
     private String optimizeURL(String url) {
         if (url == null) return "";

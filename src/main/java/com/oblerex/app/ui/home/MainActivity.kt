@@ -136,6 +136,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         replaceFragment(fragment, R.id.frameContainer, false, false)
     }
 
+    override fun onBackPressed() {
+        handleExitApp()
+    }
+
     private fun handleExitApp() {
         // The app exits only if the previous back press was under 3000 ms ago. The time is stored
         // on every press, so presses at 0 and 2500 ms exit, while presses at 0 and 4000 ms show

@@ -52,11 +52,12 @@ class InitiativesSearchResult : BaseVmActivity<ActivityInitiativesSearchResultBi
 
     /**
      * Old rows are cleared and paging reset to 0 before the request, so a new query starts from
-     * its first page.
+     * its first page; paging is turned back on, since an earlier query may have stopped it.
      */
     fun performSearch() {
         adapter.clearData()
         viewModel.initiativesPage = 0
+        viewModel.canLoadInitiatives = true
         viewModel.getInitiatives(binding.appBar.editText.text.toString())
     }
 

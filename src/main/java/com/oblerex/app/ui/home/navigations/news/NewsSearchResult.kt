@@ -54,9 +54,11 @@ class NewsSearchResult : BaseVmActivity<ActivityNewsSearchResultBinding, NewsVM>
 
     fun performSearch() {
         // Old rows are cleared and the page reset, so results for the new word replace the
-        // previous ones instead of extending them.
+        // previous ones instead of extending them; paging is turned back on, since an earlier
+        // search may have stopped it.
         adapter.clearData()
         viewModel.newsPage = 0
+        viewModel.canLoadNews = true
         viewModel.getNews(binding.appBar.editText.text.toString())
     }
 

@@ -44,11 +44,8 @@ class ImagesFragmentDialog : BaseDialogFragment<FragmentImagesDialogBinding>() {
         // and a listener already in place would replace the fragment a second time.
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                when (tab!!.position) {
-                    0 -> replaceFragment(beforeImages)
-                    1 -> replaceFragment(duringImages)
-                    2 -> replaceFragment(afterImages)
-                }
+                // Tabs exist only for the non-empty lists, so a position counts those alone.
+                replaceFragment(listOf(beforeImages, duringImages, afterImages).filter { it.isNotEmpty() }[tab!!.position])
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {}

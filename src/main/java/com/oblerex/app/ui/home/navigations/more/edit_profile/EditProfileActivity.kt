@@ -72,9 +72,8 @@ class EditProfileActivity : BaseVmActivity<ActivityEditProfileBinding, EditProfi
                 id: Long
             ) {
 
-                if (position != 0) {
-                    viewModel.model.govenmentId = viewModel.governments.value!![position].id
-                }
+                // No hint row here, so every position, the first included, is a governorate.
+                viewModel.model.govenmentId = viewModel.governments.value!![position].id
 
             }
 
