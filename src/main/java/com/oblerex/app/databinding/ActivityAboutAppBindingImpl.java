@@ -12,7 +12,7 @@ public class ActivityAboutAppBindingImpl extends ActivityAboutAppBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
             new String[] {"layout_app_bar"},
             new int[] {1},
@@ -22,9 +22,11 @@ public class ActivityAboutAppBindingImpl extends ActivityAboutAppBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ActivityAboutAppBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityAboutAppBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -33,6 +35,8 @@ public class ActivityAboutAppBindingImpl extends ActivityAboutAppBinding  {
         setContainedBinding(this.appBarLayout);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -97,6 +101,12 @@ public class ActivityAboutAppBindingImpl extends ActivityAboutAppBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            com.oblerex.app.kit.utils.BindingUtil.setPasswordInput(this.mboundView2, mboundView2.getResources().getString(R.string.about_app_version));
         }
         executeBindingsOn(appBarLayout);
     }

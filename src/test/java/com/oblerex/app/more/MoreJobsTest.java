@@ -222,6 +222,9 @@ public class MoreJobsTest extends AppTestBase {
         MoreActivity more = openMore("user@example.com");
         more.findViewById(R.id.aboutAppCV).performClick();
         AboutAppActivity about = launch(AboutAppActivity.class, started(more));
+        java.util.ArrayList<View> version = new java.util.ArrayList<>();
+        about.getWindow().getDecorView().findViewsWithText(version, getString(R.string.about_app_version) + "\t1.0", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, version.size());
         String[][] links = {{getString(R.string.about_app_ministry_site), "https://ministry.example/"},
                 {getString(R.string.about_app_developer), "http://developer.example/"},
                 {getString(R.string.about_app_partner), "https://www.microsoft.com/ar-eg"}};

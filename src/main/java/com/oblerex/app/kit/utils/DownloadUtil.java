@@ -23,25 +23,24 @@ public class DownloadUtil {
 
     /**
      * onDownloadStarted fires before enqueueing. The receiver is registered after enqueue and
-     * remembers fileName for the rename.
+     * remembers fileName and the download id for the rename.
      */
     public void startDownload(String fileName, String url, String directoryName) {
         downloadCallBack.onDownloadStarted();
         DownloadManager.Request request = buildRequest(fileName, url, directoryName);
         manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
-        manager.enqueue(request);
-        registerReceiver(fileName);
+        registerReceiver(fileName, manager.enqueue(request));
     }
 
     DownloadManager manager;
 
-    private void registerReceiver(String fileName) {
-        // Reacts to every download-complete broadcast. The id comes from the intent, not from this
-        // enqueue.
+    private void registerReceiver(String fileName, long id) {
+        // Reacts only to the download-complete broadcast of this enqueue.
         BroadcastReceiver onComplete = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0);
+                if (downloadId != id) return;
                 DownloadManager.Query query = new DownloadManager.Query();
                 query.setFilterById(downloadId);
                 Cursor c = manager.query(query);
