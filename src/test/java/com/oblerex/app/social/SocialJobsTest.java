@@ -146,7 +146,7 @@ public class SocialJobsTest extends AppTestBase {
         assertEquals(LoginActivity.class.getName(), started(details).getComponent().getClassName());
     }
 
-    /** J15: the comments dialog lists approved comments and their replies, refuses a blank comment, sends one with and one without a picture. */
+    /** J15 (and J14 from its header): the comments dialog lists approved comments and their replies, refuses a blank comment, sends one with and one without a picture. */
     @Test
     public void comments() {
         PreHomeActivity home = signIn("user@example.com");
@@ -160,6 +160,8 @@ public class SocialJobsTest extends AppTestBase {
         CommentsDialog dialog = (CommentsDialog) details.getSupportFragmentManager().findFragmentByTag("comments_dialog");
         CommentsDialogBinding c = DataBindingUtil.getBinding(dialog.requireView());
         await(() -> c.recyclerView.getAdapter().getItemCount() == 2);
+        c.likeBt.performClick();
+        loaded(c.getViewModel());
         View replied = row(c.recyclerView, 1);
         assertNotNull(find(replied, QUESTION));
         replied.findViewById(R.id.repliesTV).performClick();
@@ -196,6 +198,7 @@ public class SocialJobsTest extends AppTestBase {
         assertEquals(2, api.approveComments());
         dialog.dismiss();
         await(() -> "4".contentEquals(d.likeCommentLayout.commentsCount.getText()));
+        assertEquals("1*/0", shows(d.likeCommentLayout.likeBt, d.likeCommentLayout.dislikeBt, d.likeCommentLayout.likesCount, d.likeCommentLayout.dislikesCount));
         d.likeCommentLayout.commentBT.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         CommentsDialogBinding c2 = DataBindingUtil.getBinding(details.getSupportFragmentManager().findFragmentByTag("comments_dialog").requireView());
