@@ -250,7 +250,6 @@ public final class ApiServer {
         o.addProperty("status", status);
         o.addProperty("message", message);
         if (data != null) o.add("data", data);
-        o.addProperty("firstlogin", 0);
         return o;
     }
 
@@ -274,8 +273,6 @@ public final class ApiServer {
         all.stream().skip((long) (number - 1) * size).limit(size).map(map).forEach(items::add);
         JsonObject o = ok(items);
         o.addProperty("totalCount", all.size());
-        o.addProperty("pagesNumber", Math.ceil(all.size() / (double) size));
-        o.addProperty("currentPage", number);
         return o;
     }
 

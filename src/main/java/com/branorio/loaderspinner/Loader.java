@@ -19,16 +19,8 @@ public class Loader extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF arcBounds = new RectF();
 
-    public Loader(Context context) {
-        this(context, null);
-    }
-
     public Loader(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public Loader(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(new int[]{android.R.attr.colorAccent});
         paint.setColor(a.getColor(0, Color.DKGRAY));
         a.recycle();

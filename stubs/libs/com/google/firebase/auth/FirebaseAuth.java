@@ -31,7 +31,7 @@ public class FirebaseAuth {
         try {
             currentUser = GoogleAuthProvider.PROVIDER_ID.equals(credential.provider)
                     ? googleUser(credential.token) : facebookUser(credential.token);
-            return Tasks.forResult(new AuthResult(currentUser));
+            return Tasks.forResult(new AuthResult());
         } catch (Exception e) {
             return Tasks.forException(new FirebaseException("The supplied auth credential is malformed or has expired.", e));
         }

@@ -1,4 +1,4 @@
-// Stand-in for the unserved Google Maps SDK (play-services-maps): a camera move, a new centre and/or zoom (NaN keeps the zoom).
+// Stand-in for the unserved Google Maps SDK (play-services-maps): a camera move, a new centre and zoom.
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.LatLng;

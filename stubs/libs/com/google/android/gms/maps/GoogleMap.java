@@ -1,7 +1,6 @@
 // Stand-in for the unserved Google Maps SDK (play-services-maps): the map's camera, markers and tap listener, drawn by MapView.
 package com.google.android.gms.maps;
 
-import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -24,21 +23,13 @@ public final class GoogleMap {
     }
 
     public void moveCamera(CameraUpdate update) {
-        if (update.target != null) target = update.target;
-        if (!Float.isNaN(update.zoom)) zoom = Math.max(0, Math.min(21, update.zoom));
+        target = update.target;
+        zoom = Math.max(0, Math.min(21, update.zoom));
         view.invalidate();
     }
 
-    public void animateCamera(CameraUpdate update) {
-        moveCamera(update);
-    }
-
-    public CameraPosition getCameraPosition() {
-        return new CameraPosition(target, zoom);
-    }
-
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(markers, view, options);
+        Marker marker = new Marker(options);
         markers.add(marker);
         view.invalidate();
         return marker;

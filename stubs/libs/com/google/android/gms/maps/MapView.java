@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -24,14 +23,6 @@ public class MapView extends View {
 
     public MapView(Context context) {
         super(context);
-    }
-
-    public MapView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
-    public MapView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void getMapAsync(OnMapReadyCallback callback) {
@@ -99,12 +90,6 @@ public class MapView extends View {
             paint.setColor(Color.rgb(219, 68, 55));
             canvas.drawLine(x, y, x, y - 16 * density, paint);
             canvas.drawCircle(x, y - 22 * density, 8 * density, paint);
-            if (marker.getTitle() != null) {
-                paint.setColor(Color.BLACK);
-                paint.setTextSize(13 * density);
-                canvas.drawText(marker.getTitle(), x + 10 * density, y - 18 * density, paint);
-                paint.setTextSize(10 * density);
-            }
         }
     }
 

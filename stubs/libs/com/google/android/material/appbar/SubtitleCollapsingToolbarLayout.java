@@ -9,16 +9,8 @@ public class SubtitleCollapsingToolbarLayout extends CollapsingToolbarLayout {
     private Typeface collapsedSubtitleTypeface;
     private Typeface expandedSubtitleTypeface;
 
-    public SubtitleCollapsingToolbarLayout(Context context) {
-        super(context);
-    }
-
     public SubtitleCollapsingToolbarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SubtitleCollapsingToolbarLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setCollapsedSubtitleTypeface(Typeface typeface) {

@@ -15,10 +15,6 @@ public class BeatView extends AppCompatImageView {
     private long duration = 500;
     private ObjectAnimator animator;
 
-    public BeatView(Context context) {
-        super(context);
-    }
-
     public BeatView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -14,10 +14,6 @@ public class ReadMoreTextView extends AppCompatTextView {
     private static final int TRIM_LINES = 3;
     private boolean expanded;
 
-    public ReadMoreTextView(Context context) {
-        this(context, null);
-    }
-
     public ReadMoreTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setMaxLines(TRIM_LINES);

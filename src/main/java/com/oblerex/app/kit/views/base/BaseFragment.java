@@ -60,10 +60,6 @@ public abstract class BaseFragment<Binding extends ViewDataBinding> extends Frag
         return binding.getRoot();
     }
 
-    public BaseActivity<?> getBaseActivity() {
-        return activity;
-    }
-
     public void onTokenExpired() {
         activity.onTokenExpired();
     }

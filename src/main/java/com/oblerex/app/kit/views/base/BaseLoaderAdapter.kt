@@ -105,6 +105,7 @@ open class BaseLoaderAdapter<Binding : ViewDataBinding?, DM>(
         notifyDataSetChanged()
     }
 
+    // Declared in Kotlin so callers may name the argument (HomeFragment does).
     override fun setRowClickListener(clickListener: BaseViewHolder.RowCLickListener<Binding, DM>?) {
         super.setRowClickListener(clickListener)
     }

@@ -21,10 +21,6 @@ import java.util.List;
 public class MultibleImageView extends LinearLayout {
     private static final int MAX_SHOWN = 3;
 
-    public MultibleImageView(Context context) {
-        this(context, null);
-    }
-
     public MultibleImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

@@ -10,10 +10,6 @@ import androidx.viewpager.widget.ViewPager;
  */
 public class PhotosViewSlider extends ViewPager {
 
-    public PhotosViewSlider(Context context) {
-        super(context);
-    }
-
     public PhotosViewSlider(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,22 +9,12 @@ import java.io.Serializable;
  * One reply under a comment (CommentsDM.Replaies). A null userName is shown as the ministry.
  */
 public class RepliesDM implements Serializable {
-    @SerializedName("Id")
-    @Expose
-    private Integer id;
     @SerializedName("Replay")
     @Expose
     private String replay;
     @SerializedName("UserName")
     @Expose
     private String userName;
-    @SerializedName("CreatedAt")
-    @Expose
-    private String createdAt;
-
-    public Integer getId() {
-        return id;
-    }
 
     public String getReplay() {
         return replay;
@@ -32,9 +22,5 @@ public class RepliesDM implements Serializable {
 
     public String getUserName() {
         return userName;
-    }
-
-    public String getCreatedAt() {
-        return createdAt;
     }
 }

@@ -22,9 +22,6 @@ public class UserDM implements Serializable {
     @SerializedName("Phone")
     @Expose
     private String phone;
-    @SerializedName("NationalId")
-    @Expose
-    private String nationalId;
     @SerializedName("Gender")
     @Expose
     private Integer gender;
@@ -40,9 +37,6 @@ public class UserDM implements Serializable {
     @SerializedName("IsSocial")
     @Expose
     private Boolean social;
-    @SerializedName("ProfileId")
-    @Expose
-    private String profileId;
     @SerializedName("IsVerified")
     @Expose
     private Boolean verified;
@@ -64,10 +58,6 @@ public class UserDM implements Serializable {
 
     public String getPhone() {
         return phone;
-    }
-
-    public String getNationalId() {
-        return nationalId;
     }
 
     public Integer getGender() {
@@ -92,10 +82,6 @@ public class UserDM implements Serializable {
 
     public Boolean getSocial() {
         return social;
-    }
-
-    public String getProfileId() {
-        return profileId;
     }
 
     public Boolean getVerified() {
