@@ -1,21 +1,30 @@
 // The console that plays the phone for this machine: Robolectric as Android's host runs the app from its launcher and takes typed commands.
+// It also plays the hosts the app calls out to: Google and Facebook sign-in, the camera and gallery, push delivery and the store.
 package stubdevice;
 
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.app.DownloadManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -28,21 +37,39 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenSource;
+import com.facebook.Profile;
+import com.facebook.login.LoginClient;
+import com.facebook.login.LoginFragment;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.firebase.messaging.RemoteMessage;
+import com.oblerex.app.kit.fcm.FCM_IDService;
 import com.oblerex.app.ui.splash.SplashActivity;
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.net.Socket;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.UUID;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -53,6 +80,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDownloadManager;
@@ -60,13 +89,19 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+import org.robolectric.util.reflector.Static;
 import stubapi.ApiServer;
 
-/** Commands: screen, tap ID|TEXT, type ID TEXT, scroll [ID|TEXT] [up|down|left|right], back, wait MS, shot FILE.png, quit. */
+/** Commands: see COMMANDS. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xhdpi")
+@Config(qualifiers = "w411dp-h891dp-xhdpi", shadows = Phone.Store.class)
 public class Phone {
+    static final String COMMANDS = "screen, tap ID|TEXT, tap notification, type ID TEXT, scroll [ID|TEXT] [up|down|left|right], back, wait MS, "
+            + "signin ID EMAIL NAME, pick FILE, push TYPE ID TITLE, shot FILE.png, quit";
+
     public static void main(String[] args) throws Exception {
         try (Socket s = new Socket("127.0.0.1", 8090)) {
             System.out.println("(API at 127.0.0.1:8090 already running)");
@@ -93,6 +128,12 @@ public class Phone {
     Activity first;
     Toast lastToast;
     long downloads;
+    /** A request for a result that left the app (sign-in, camera, gallery), until it is answered. */
+    Intent pending;
+    Activity pendingCaller;
+    int picks;
+    FCM_IDService fcm;
+    final List<Notification> posted = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
@@ -120,13 +161,16 @@ public class Phone {
                 switch (w[0]) {
                     case "quit": return;
                     case "screen": break;
-                    case "tap": click(find(line.trim().substring(3).trim())); break;
+                    case "tap": if (line.trim().substring(3).trim().equals("notification")) tapNotification(); else click(find(line.trim().substring(3).trim())); break;
                     case "type": type(w[1], w.length > 2 ? w[2] : ""); break;
                     case "back": back(); break;
                     case "scroll": scroll(line.trim().substring(6).trim()); break;
                     case "wait": for (long t = Long.parseLong(w[1]); t > 0; t -= 50) { Thread.sleep(50); looper.idleFor(Duration.ofMillis(50)); } break;
+                    case "signin": String[] s = line.trim().split("\\s+", 4); signin(s[1], s[2], s[3]); break;
+                    case "pick": pick(new File(line.trim().substring(4).trim())); break;
+                    case "push": String[] m = line.trim().split("\\s+", 4); push(m[1], m[2], m[3]); break;
                     case "shot": shot(w[1]); continue;
-                    default: System.out.println("! unknown command (screen, tap ID|TEXT, type ID TEXT, scroll [ID|TEXT] [up|down|left|right], back, wait MS, shot FILE.png, quit)"); continue;
+                    default: System.out.println("! unknown command (" + COMMANDS + ")"); continue;
                 }
                 settle();
             } catch (IllegalArgumentException | ArrayIndexOutOfBoundsException e) {
@@ -149,8 +193,8 @@ public class Phone {
             if (!intent.getComponent().getClassName().startsWith(app.getPackageName() + ".")) throw new PackageManager.NameNotFoundException();
             app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
         } catch (NullPointerException | PackageManager.NameNotFoundException e) {
-            System.out.println("-> leaves the app: " + describe(intent) + (req >= 0 && caller != null ? " (and comes back with no result)" : ""));
-            if (req >= 0 && caller != null) shadowOf(caller).receiveResult(intent, Activity.RESULT_CANCELED, null);
+            System.out.println("-> leaves the app: " + describe(intent) + (req >= 0 && caller != null ? " (waits for its answer, or back)" : ""));
+            if (req >= 0 && caller != null) { pending = intent; pendingCaller = caller; }
             return;
         }
         String cls = intent.getComponent().getClassName();
@@ -302,6 +346,9 @@ public class Phone {
         Toast t = ShadowToast.getLatestToast();
         if (t != null && t != lastToast) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         lastToast = t;
+        for (Notification n : shadowOf(notifications()).getAllNotifications())
+            if (!posted.contains(n)) { posted.add(n); System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)); }
+        if (pending != null) System.out.println("(another app is open: " + describe(pending) + ")");
     }
 
     /** One line per visible text or control: #id or, for a control with none, @n; * marks what can be tapped. */
@@ -323,6 +370,7 @@ public class Phone {
     View find(String target) { return find(target, View.class); }
 
     View find(String target, Class<? extends View> kind) {
+        if (pending != null) throw new IllegalArgumentException("another app is open: answer it (signin, pick) or back");
         if (target.isEmpty()) throw new IllegalArgumentException("which view?");
         List<View> all = new ArrayList<>();
         collect(window(), all);
@@ -385,10 +433,111 @@ public class Phone {
     }
 
     void back() {
+        if (pending != null) { answer(Activity.RESULT_CANCELED, null); return; }
         View root = window();
         if (root == top().a.getWindow().getDecorView()) { top().a.onBackPressed(); return; }
         root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    /** Hands the pending request its result, as the other app does when it closes. */
+    void answer(int code, Intent data) {
+        Intent request = pending;
+        pending = null;
+        shadowOf(pendingCaller).receiveResult(request, code, data);
+    }
+
+    /** Answers the pending Google sign-in or Facebook login as that host would, with the given account. */
+    void signin(String id, String email, String name) throws Exception {
+        Bundle facebook = pending == null ? null : pending.getBundleExtra(LoginFragment.REQUEST_KEY);
+        if (facebook != null) {
+            LoginClient.Request request = facebook.getParcelable(LoginFragment.EXTRA_REQUEST);
+            AccessToken token = new AccessToken(UUID.randomUUID().toString(), request.getApplicationId(), id, request.getPermissions(),
+                    null, null, AccessTokenSource.FACEBOOK_APPLICATION_NATIVE, null, null, null, null);
+            String[] names = name.split(" ", 2);
+            Profile.setCurrentProfile(new Profile(id, names[0], null, names.length > 1 ? names[1] : null, name, null, null));
+            answer(Activity.RESULT_OK, new Intent().putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request, token)));
+        } else if (pending != null && pending.getComponent() != null && pending.getComponent().getClassName().endsWith(".SignInHubActivity")) {
+            // The ID token is a JWT whose middle part carries the account's claims; this host can't sign it.
+            String claims = new JSONObject().put("sub", id).put("email", email).put("name", name).toString();
+            String idToken = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".";
+            GoogleSignInAccount account = GoogleSignInAccount.zaa(id, idToken, email, name, null, null, null,
+                    System.currentTimeMillis() / 1000 + 3600, id, new HashSet<>());
+            answer(Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", account));
+        } else throw new IllegalArgumentException("nothing asks for a sign-in");
+    }
+
+    /** Answers the pending camera or gallery request with the picture file. */
+    void pick(File picture) throws Exception {
+        if (!picture.isFile()) throw new IllegalArgumentException("no file " + picture);
+        if (pending != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(pending.getAction())) {
+            // Without EXTRA_OUTPUT the camera app returns a small bitmap in "data".
+            byte[] bytes = Files.readAllBytes(picture.toPath());
+            Bitmap full = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            if (full == null) throw new IllegalArgumentException("not a picture: " + picture);
+            float scale = Math.min(1f, 320f / Math.max(full.getWidth(), full.getHeight()));
+            Bitmap thumbnail = Bitmap.createScaledBitmap(full, Math.max(1, Math.round(full.getWidth() * scale)), Math.max(1, Math.round(full.getHeight() * scale)), true);
+            answer(Activity.RESULT_OK, new Intent().putExtra("data", thumbnail));
+        } else if (pending != null && Intent.ACTION_PICK.equals(pending.getAction())) {
+            // The gallery returns the picture's document URI, whose provider serves the file.
+            Uri uri = Uri.parse("content://com.android.providers.media.documents/document/image%3A" + ++picks);
+            shadowOf(pendingCaller.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+                try { return new FileInputStream(picture); } catch (IOException e) { throw new UncheckedIOException(e); }
+            });
+            answer(Activity.RESULT_OK, new Intent().setData(uri));
+        } else throw new IllegalArgumentException("nothing asks for a picture");
+    }
+
+    /** Delivers a push message with a notification payload and the app's data keys to its messaging service, as Firebase would. */
+    void push(String type, String id, String title) {
+        if (fcm == null) fcm = Robolectric.setupService(FCM_IDService.class);
+        Bundle message = new Bundle();
+        message.putString("gcm.n.e", "1");
+        message.putString("gcm.n.title", title);
+        message.putString(FCM_IDService.NOTIFICATION_TYPE, type);
+        message.putString(FCM_IDService.NOTIFICATION_ENTITY_ID, id);
+        fcm.onMessageReceived(new RemoteMessage(message));
+    }
+
+    static NotificationManager notifications() {
+        return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    /** Taps the latest notification still shown: its tap intent is sent, and an auto-cancel one goes. */
+    void tapNotification() throws Exception {
+        StatusBarNotification[] shown = notifications().getActiveNotifications();
+        for (int i = posted.size() - 1; i >= 0; i--)
+            for (StatusBarNotification n : shown)
+                if (n.getNotification() == posted.get(i)) {
+                    if ((n.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) notifications().cancel(n.getTag(), n.getId());
+                    n.getNotification().contentIntent.send();
+                    return;
+                }
+        throw new IllegalArgumentException("no notification to tap");
+    }
+
+    /**
+     * The store: with -Dstore.update=available its update check reports a newer version (the app-update
+     * library's FakeAppUpdateManager plays the store); else the library's own check runs and fails with no store.
+     */
+    @Implements(AppUpdateManagerFactory.class)
+    public static class Store {
+        @Implementation
+        protected static AppUpdateManager create(Context context) {
+            if (!"available".equals(System.getProperty("store.update"))) return reflector(Factory.class).create(context);
+            FakeAppUpdateManager store = new FakeAppUpdateManager(context);
+            try {
+                store.setUpdateAvailable(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode + 1);
+            } catch (PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            return store;
+        }
+
+        @ForType(AppUpdateManagerFactory.class)
+        interface Factory {
+            @Static @Direct AppUpdateManager create(Context context);
+        }
     }
 
     /** A PNG of the top activity with its dialogs and pop-ups drawn over it, each centred. */
