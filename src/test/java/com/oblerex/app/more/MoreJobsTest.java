@@ -344,27 +344,6 @@ public class MoreJobsTest extends AppTestBase {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    static <B extends ViewDataBinding> B bind(Activity a) {
-        return (B) DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    static void click(Activity a, String text) {
-        View v = find(a.getWindow().getDecorView(), text);
-        assertNotNull(text, v);
-        v.performClick();
-    }
-
-    static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
-    }
-
     static List<EditText> edits(View v) {
         List<EditText> out = new ArrayList<>();
         if (v instanceof EditText) out.add((EditText) v);
