@@ -480,7 +480,7 @@ public final class ApiServer {
     }
 
     private void newCode(JsonObject u) {
-        u.addProperty("_code", String.format("%04d", random.nextInt(10000)));
+        u.addProperty("_code", String.format(Locale.ROOT, "%04d", random.nextInt(10000)));
         u.addProperty(U_CODE, str(u, "_code"));
         System.out.println("mail to " + str(u, U_EMAIL) + ": verification code " + str(u, "_code"));
     }
@@ -889,7 +889,7 @@ public final class ApiServer {
         StringBuilder sb = new StringBuilder("%PDF-1.4\n");
         StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
         for (int i = 0; i < objects.length; i++) {
-            xref.append(String.format("%010d 00000 n \n", sb.length()));
+            xref.append(String.format(Locale.ROOT, "%010d 00000 n \n", sb.length()));
             sb.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
         }
         int start = sb.length();

@@ -29,6 +29,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.AbsListView;
@@ -315,12 +316,24 @@ public class Phone {
 
     View window() { List<View> w = windows(); return w.get(w.size() - 1); }
 
+    /** The visible views a touch reaches: the top window's and, under a window that lets touches outside it through
+     *  (one that takes no focus, such as a field's error pop-up), the next one's; bottom first. */
+    List<View> onScreen() {
+        List<View> w = windows(), all = new ArrayList<>();
+        int i = w.size() - 1;
+        while (i > 0 && (((WindowManager.LayoutParams) w.get(i).getLayoutParams()).flags
+                & (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) != 0) i--;
+        for (View root : w.subList(i, w.size())) collect(root, all);
+        return all;
+    }
+
     static String idName(View v) {
         if (v.getId() == View.NO_ID || (v.getId() >>> 24) == 0) return null;
         try { return v.getResources().getResourceEntryName(v.getId()); } catch (RuntimeException e) { return null; }
     }
 
-    static boolean visible(View v) { return v.isShown() && v.getGlobalVisibleRect(new Rect()); }
+    /** Robolectric's WebView measures nothing, so it has no size; shown, it counts as visible. */
+    static boolean visible(View v) { return v.isShown() && (v instanceof WebView || v.getGlobalVisibleRect(new Rect())); }
 
     static String text(View v) {
         CharSequence t = null;
@@ -342,7 +355,7 @@ public class Phone {
         List<View> w = windows();
         View root = w.get(w.size() - 1);
         System.out.println("== " + top().a.getClass().getSimpleName() + (w.size() > 1 ? " (" + (root.getClass().getSimpleName().contains("Popup") ? "pop-up" : "dialog") + ")" : "") + " ==");
-        dump(root);
+        dump();
         Toast t = ShadowToast.getLatestToast();
         if (t != null && t != lastToast) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         lastToast = t;
@@ -352,11 +365,9 @@ public class Phone {
     }
 
     /** One line per visible text or control: #id or, for a control with none, @n; * marks what can be tapped. */
-    void dump(View root) {
-        List<View> all = new ArrayList<>();
-        collect(root, all);
+    void dump() {
         int n = 0;
-        for (View v : all) {
+        for (View v : onScreen()) {
             String id = idName(v), t = text(v);
             boolean click = v.isClickable() && v.isEnabled();
             if (v instanceof EditText) t = "[" + t + "]";
@@ -366,14 +377,13 @@ public class Phone {
         }
     }
 
-    /** The view on the top window numbered @n, else with that id entry name, else whose text is (then contains) it. */
+    /** The view on screen numbered @n, else with that id entry name, else whose text is (then contains) it. */
     View find(String target) { return find(target, View.class); }
 
     View find(String target, Class<? extends View> kind) {
         if (pending != null) throw new IllegalArgumentException("another app is open: answer it (signin, pick) or back");
         if (target.isEmpty()) throw new IllegalArgumentException("which view?");
-        List<View> all = new ArrayList<>();
-        collect(window(), all);
+        List<View> all = onScreen();
         if (target.matches("@\\d+")) {
             all.removeIf(v -> !(v.isClickable() && v.isEnabled()) || idName(v) != null);
             int i = Integer.parseInt(target.substring(1)) - 1;
@@ -409,9 +419,12 @@ public class Phone {
     }
 
     void type(String target, String text) {
-        View v = find(target, EditText.class);
+        EditText v = (EditText) find(target, EditText.class);
         v.requestFocus();
-        ((EditText) v).setText(text);
+        // As the keyboard's input does, new text clears the field's error unless the app set another one meanwhile.
+        v.resetErrorChangedFlag();
+        v.setText(text);
+        v.hideErrorIfUnchanged();
     }
 
     /** Scrolls the view (or its nearest scrollable ancestor; by default the first scrollable one) by most of its size. */
@@ -419,9 +432,8 @@ public class Phone {
         String[] dirs = {"down", "up", "right", "left"};
         int d = 0;
         for (int i = 0; i < 4; i++) if (arg.equals(dirs[i]) || arg.endsWith(" " + dirs[i])) { d = i; arg = arg.substring(0, arg.length() - dirs[i].length()).trim(); }
-        List<View> all = new ArrayList<>();
-        if (arg.isEmpty()) collect(window(), all);
-        else for (View p = find(arg); p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) all.add(p);
+        List<View> all = arg.isEmpty() ? onScreen() : new ArrayList<>();
+        if (!arg.isEmpty()) for (View p = find(arg); p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) all.add(p);
         int dir = d % 2 == 0 ? 1 : -1;
         for (View v : all)
             if (d < 2 ? v.canScrollVertically(dir) : v.canScrollHorizontally(dir)) {
