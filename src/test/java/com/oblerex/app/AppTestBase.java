@@ -15,7 +15,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.oblerex.app.application.App;
-import com.oblerex.app.kit.data.local.prefs.UserSaver;
+import com.oblerex.app.databinding.ActivityLoginBinding;
+import com.oblerex.app.ui.help.HelpActivity;
+import com.oblerex.app.ui.auth.login.LoginActivity;
+import com.oblerex.app.ui.PreHomeActivity;
+import com.oblerex.app.ui.splash.SplashActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -23,8 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import stubapi.ApiServer;
@@ -89,5 +95,25 @@ public abstract class AppTestBase {
                 if (f != null) return f;
             }
         return null;
+    }
+
+    /** From the launcher through help and the login screen, as the given seed user, to the home hub. */
+    protected static PreHomeActivity signIn(String email) {
+        LoginActivity login = loginScreen();
+        ActivityLoginBinding b = bind(login);
+        b.emailET.setText(email);
+        b.passwordET.setText("Test@1234");
+        b.loginButton.performClick();
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return launch(PreHomeActivity.class, started(login));
+    }
+
+    /** A first start: the splash screen, the help pages skipped, then the login screen. */
+    protected static LoginActivity loginScreen() {
+        SplashActivity splash = launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        HelpActivity help = launch(HelpActivity.class, started(splash));
+        click(help, help.getString(R.string.action_skip));
+        return launch(LoginActivity.class, started(help));
     }
 }

@@ -16,7 +16,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.android.exoplayer2.Player;
@@ -31,7 +30,6 @@ import com.oblerex.app.ui.PreHomeActivity;
 import com.oblerex.app.ui.auth.change_pass.ChangePassActivity;
 import com.oblerex.app.ui.auth.login.LoginActivity;
 import com.oblerex.app.ui.auth.register.terms.TermsActivity;
-import com.oblerex.app.ui.help.HelpActivity;
 import com.oblerex.app.ui.home.MainActivity;
 import com.oblerex.app.ui.home.navigations.home.projects_details.PlayerActivity;
 import com.oblerex.app.ui.home.navigations.more.MoreActivity;
@@ -270,21 +268,6 @@ public class MoreJobsTest extends AppTestBase {
     }
 
     // ------------------------------------------------------------ the user's way there
-
-    /** From the launcher through help and the login screen, as a seed user, to the home hub. */
-    static PreHomeActivity signIn(String email) {
-        SplashActivity splash = launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        HelpActivity help = launch(HelpActivity.class, started(splash));
-        click(help, help.getString(R.string.action_skip));
-        LoginActivity login = launch(LoginActivity.class, started(help));
-        ActivityLoginBinding b = bind(login);
-        b.emailET.setText(email);
-        b.passwordET.setText("Test@1234");
-        b.loginButton.performClick();
-        await(() -> shadowOf(login).peekNextStartedActivity() != null);
-        return launch(PreHomeActivity.class, started(login));
-    }
 
     /** Home hub card (card1 projects, card2 initiatives) to the main screen. */
     static MainActivity main(PreHomeActivity home, boolean initiatives) {

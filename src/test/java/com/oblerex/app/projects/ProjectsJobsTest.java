@@ -23,7 +23,6 @@ import com.oblerex.app.kit.data.remote.response.model.FilterModel;
 import com.oblerex.app.kit.data.remote.response.model.HomeProjectModel;
 import com.oblerex.app.ui.PreHomeActivity;
 import com.oblerex.app.ui.auth.login.LoginActivity;
-import com.oblerex.app.ui.help.HelpActivity;
 import com.oblerex.app.ui.home.MainActivity;
 import com.oblerex.app.ui.home.navigations.home.HomeFragment;
 import com.oblerex.app.ui.home.navigations.home.HomeVM;
@@ -34,7 +33,6 @@ import com.oblerex.app.ui.home.navigations.home.projects_details.ProjectDetailsA
 import com.oblerex.app.kit.views.base.BaseAdapter;
 import com.google.android.material.tabs.TabLayout;
 import org.robolectric.shadows.ShadowDialog;
-import com.oblerex.app.ui.splash.SplashActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -199,11 +197,7 @@ public class ProjectsJobsTest extends AppTestBase {
     // ---- the start as a new user takes it: splash, help skipped, login skipped as guest
 
     static PreHomeActivity preHome() {
-        SplashActivity splash = launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        HelpActivity help = launch(HelpActivity.class, started(splash));
-        click(help.getWindow().getDecorView(), help.getString(R.string.action_skip));
-        LoginActivity login = launch(LoginActivity.class, started(help));
+        LoginActivity login = loginScreen();
         login.findViewById(R.id.skip_button).performClick();
         return launch(PreHomeActivity.class, started(login));
     }

@@ -22,7 +22,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,7 +49,6 @@ import com.oblerex.app.kit.views.base.BaseViewModel;
 import com.oblerex.app.kit.views.base.Status;
 import com.oblerex.app.ui.PreHomeActivity;
 import com.oblerex.app.ui.auth.login.LoginActivity;
-import com.oblerex.app.ui.help.HelpActivity;
 import com.oblerex.app.ui.home.MainActivity;
 import com.oblerex.app.ui.home.navigations.goals.ProgramsActivity;
 import com.oblerex.app.ui.home.navigations.goals.performance_details.PerformanceIndicatorDetails;
@@ -68,11 +66,9 @@ import com.oblerex.app.ui.splash.SplashActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.concurrent.TimeUnit;
 
 public class SocialJobsTest extends AppTestBase {
     static final String QUESTION = "متى تنتهي الوحدة الصحية في قريتنا؟", ANSWER = "الموعد المخطط نهاية العام المقبل.";
@@ -470,30 +466,10 @@ public class SocialJobsTest extends AppTestBase {
         return started(a);
     }
 
-    /** From the launcher through help and the login screen, as the given seed user, to the home hub. */
-    static PreHomeActivity signIn(String email) {
-        LoginActivity login = loginScreen();
-        ActivityLoginBinding b = bind(login);
-        b.emailET.setText(email);
-        b.passwordET.setText("Test@1234");
-        b.loginButton.performClick();
-        await(() -> shadowOf(login).peekNextStartedActivity() != null);
-        return launch(PreHomeActivity.class, started(login));
-    }
-
     /** The row at the position, laid out as the screen shows it. */
     static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** A first start: the splash screen, the help pages skipped, then the login screen. */
-    static LoginActivity loginScreen() {
-        SplashActivity splash = launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        HelpActivity help = launch(HelpActivity.class, started(splash));
-        click(help, help.getString(R.string.action_skip));
-        return launch(LoginActivity.class, started(help));
     }
 }
