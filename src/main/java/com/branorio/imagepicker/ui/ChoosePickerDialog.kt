@@ -56,9 +56,10 @@ class ChoosePickerDialog(context: AppCompatActivity,
 
 
         binding.galleryTV.setOnClickListener {
-            // Without the permission the sheet still closes, but nothing is launched and no
-            // permission is requested; only a log line is written.
-            if (hasPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
+            // Below Android 13, without the permission the sheet still closes, but nothing is
+            // launched and no permission is requested; only a log line is written.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ||
+                hasPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 dismiss()
                 openGallery()
             } else {
