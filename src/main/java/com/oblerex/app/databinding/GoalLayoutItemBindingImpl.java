@@ -129,8 +129,8 @@ public class GoalLayoutItemBindingImpl extends GoalLayoutItemBinding {
 
                 // read (dataModel.objectiveColor) == (null)
                 dataModelObjectiveColorColorsWhiteColorIntIsNull = (dataModelObjectiveColor) == (null);
-                // read android.graphics.Color.parseColor(dataModel.objectiveColor)
-                dataModelObjectiveColorColorInt = android.graphics.Color.parseColor(dataModelObjectiveColor);
+                // read android.graphics.Color.parseColor((dataModel.objectiveColor) == (null) ? "#ffffff" : dataModel.objectiveColor)
+                dataModelObjectiveColorColorInt = android.graphics.Color.parseColor(dataModelObjectiveColorColorsWhiteColorIntIsNull ? "#ffffff" : dataModelObjectiveColor);
             // Bits 0x4 and 0x8 record which branch of the null check applies. They exist only in
             // this local copy.
             if((dirtyFlags & 0x3L) != 0) {
