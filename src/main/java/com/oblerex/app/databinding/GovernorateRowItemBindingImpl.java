@@ -128,8 +128,8 @@ public class GovernorateRowItemBindingImpl extends GovernorateRowItemBinding {
 
                 // read (dataModel.colorHex) == (null)
                 dataModelColorHexColorsWhiteColorIntIsNull = (dataModelColorHex) == (null);
-                // read android.graphics.Color.parseColor(dataModel.colorHex)
-                dataModelColorHexColorInt = android.graphics.Color.parseColor(dataModelColorHex);
+                // read android.graphics.Color.parseColor((dataModel.colorHex) == (null) ? "#ffffff" : dataModel.colorHex)
+                dataModelColorHexColorInt = android.graphics.Color.parseColor(dataModelColorHexColorsWhiteColorIntIsNull ? "#ffffff" : dataModelColorHex);
             // Bits 0x4 and 0x8 record which branch of the null check applies, only in this local
             // copy.
             if((dirtyFlags & 0x3L) != 0) {
