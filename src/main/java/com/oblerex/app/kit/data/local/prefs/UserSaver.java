@@ -69,7 +69,7 @@ public class UserSaver {
     }
 
     public void setDeviceId(String deviceId) {
-        editor.putString(DEVICE_ID, deviceId);
+        editor.putString(DEVICE_ID, deviceId).apply();
     }
 
     public Boolean getIsHintDialogShown() {
