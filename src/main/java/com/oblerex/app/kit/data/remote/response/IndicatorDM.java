@@ -211,7 +211,7 @@ public class IndicatorDM extends BaseObservable implements Serializable {
      */
     @Bindable
     public Double getCompletionRate() {
-        return (double) Math.round(completionRate);
+        return completionRate == null ? null : (double) Math.round(completionRate);
     }
 
     /**
