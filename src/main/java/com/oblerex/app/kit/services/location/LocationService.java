@@ -106,8 +106,10 @@ public class LocationService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Extras are read before checkStart, so endAfterFirstResult is set before updates are
         // requested.
-        checkExtras(intent);
-        checkStart(intent);
+        if (intent != null) {
+            checkExtras(intent);
+            checkStart(intent);
+        }
 
         return START_STICKY;
     }
@@ -224,9 +226,11 @@ public class LocationService extends Service {
 
     @Override
     public void onDestroy() {
-        // Only the handler queue is cleared here. Location updates are removed only through
-        // stopService.
+        // The handler queue is cleared, location updates are removed and the handler thread is
+        // quit here.
+        removeLocationUpdates();
         mServiceHandler.removeCallbacksAndMessages(null);
+        mServiceHandler.getLooper().quit();
     }
 
     public void requestLocationUpdates() {
