@@ -198,7 +198,7 @@ public class BindingUtil {
 
             if (load && !dialogLoading.isAdded()) {
                 showDialog(view, "loader", dialogLoading);
-            } else if (dialogLoading.isAdded()) {
+            } else if (!load && dialogLoading.isAdded()) {
                 // dismissAllowingStateLoss still works after the activity has saved its state,
                 // where a plain dismiss would throw.
                 dialogLoading.dismissAllowingStateLoss();
@@ -645,8 +645,11 @@ public class BindingUtil {
     }
 
     public static void strikeThruTextFlag(TextView textView, boolean passwordInput) {
-        // The strike-through flag is only added here and never removed.
-        textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        // The strike-through flag is added when the value is true and removed otherwise.
+        if (passwordInput)
+            textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        else
+            textView.setPaintFlags(textView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     public static void setElevation(carbon.widget.TextView textView, boolean raised) {
