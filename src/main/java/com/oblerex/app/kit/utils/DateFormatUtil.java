@@ -93,7 +93,7 @@ public class DateFormatUtil {
     public static String formatNotificationDate(String oldFormatDate) {
 
         if (oldFormatDate == null || oldFormatDate.isEmpty()) {
-            return null;
+            return "";
         }
 
         String dateString = oldFormatDate.substring(oldFormatDate.indexOf('(') + 1, oldFormatDate.indexOf(')'));
