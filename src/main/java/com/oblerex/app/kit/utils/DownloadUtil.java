@@ -51,11 +51,11 @@ public class DownloadUtil {
                         if (strFileLoc != null) {
                             renameFile(strFileLoc, fileName);
                         }
-                        // Unregisters only after a successful download. For any other status the
-                        // receiver stays registered.
-                        activity.unregisterReceiver(this);
                     }
                 }
+                c.close();
+                // Unregisters once this download's broadcast arrives, whatever its status.
+                activity.unregisterReceiver(this);
 
                 // onDownloadCompleted runs for every broadcast received, whatever its status.
                 // Exceptions from the callback are swallowed.
