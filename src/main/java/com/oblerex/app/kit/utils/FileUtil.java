@@ -192,8 +192,9 @@ public class FileUtil
         return intent;
     }
 
+    private static final AtomicInteger seq = new AtomicInteger(0);
+
     public int getRandomID() {
-        final AtomicInteger seq = new AtomicInteger(0);
         return seq.incrementAndGet();
     }
 
