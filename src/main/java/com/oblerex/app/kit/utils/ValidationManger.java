@@ -104,7 +104,8 @@ public class ValidationManger
 
 
     private List<ValidationUiModel> sort(List<ValidationUiModel> uiModels) {
-        Collections.sort(uiModels, (uiModel1, uiModel2) -> uiModel1.getOrder() > uiModel2.getOrder() ? 1 : -1);
+        Collections.sort(uiModels, (uiModel1, uiModel2) -> uiModel1.getOrder() > uiModel2.getOrder() ? 1
+                : (uiModel1.getOrder() < uiModel2.getOrder() ? -1 : 0));
         return uiModels;
     }
 
