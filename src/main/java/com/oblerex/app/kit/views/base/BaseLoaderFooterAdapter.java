@@ -54,7 +54,7 @@ public abstract class BaseLoaderFooterAdapter<Binding extends ViewDataBinding, D
     }
 
     public void addDataAndNotifyAll(List<DM> data, boolean isFirstPage) {
-        if (isEmpty() || !isFirstPage)
+        if (isEmpty() || isFirstPage)
             setDataList(data);
         else {
             dataList.addAll(data);
