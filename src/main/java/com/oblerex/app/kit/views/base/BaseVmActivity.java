@@ -1,7 +1,6 @@
 package com.oblerex.app.kit.views.base;
 
 import android.os.Bundle;
-import android.os.PersistableBundle;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
@@ -42,9 +41,9 @@ public abstract class BaseVmActivity<Binding extends ViewDataBinding, VM extends
     }
 
     @Override
-    public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
+    public void onSaveInstanceState(Bundle outState) {
         // The view model writes its running flag into the bundle before super saves it.
-        super.onSaveInstanceState(viewModel == null ? outState : viewModel.handleSavingState(outState), outPersistentState);
+        super.onSaveInstanceState(viewModel == null ? outState : viewModel.handleSavingState(outState));
     }
 
     @Override
