@@ -36,6 +36,7 @@ class GoalsVM @Inject constructor(var kit: DevelopmentKit?, var repo: GoalsRepo)
                 // The count from the repository is stored as text.
                 goalsCount.set(it.toString())
             }, { _, _, _ ->
+                goalsPage--
                 onResponse()
             })
     }
