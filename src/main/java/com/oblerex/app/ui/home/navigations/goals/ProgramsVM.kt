@@ -38,6 +38,8 @@ class ProgramsVM @Inject constructor(var kit: DevelopmentKit?, var repo:GoalsRep
             {
                 programsCount.set(it)
             },{status,msg,code->
+                onResponse()
+                programsPage--
             })
     }
 }
