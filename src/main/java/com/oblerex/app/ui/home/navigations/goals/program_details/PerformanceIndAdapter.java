@@ -248,6 +248,7 @@ public class PerformanceIndAdapter extends BaseAdapter<PerformanceIndicatorRowBi
     }
 
     private void share(CardView card, String planTitle, String indicatorTitle) {
-        new MyUtils().shareIndicator((BaseActivity) context, card, contentBinding.buttonsLay, indicatorTitle);
+        PerformanceIndicatorRowContentBinding row = DataBindingUtil.getBinding(((ViewGroup) card.getChildAt(0)).getChildAt(1));
+        new MyUtils().shareIndicator((BaseActivity) context, card, row.buttonsLay, indicatorTitle);
     }
 }
