@@ -75,7 +75,7 @@ class ProgramDetailsActivity : BaseVmActivity<ActivityProgramDetailsBinding, Pro
     private fun setListeners() {
         binding.appBarLayout.searchBtn.setOnClickListener {
             // open search to make search for indicator in the adapter
-            SearchActivity.startPfIndSearch(this, adapter!!.data, objectiveColor!!)
+            SearchActivity.startPfIndSearch(this, adapter!!.data, objectiveColor)
         }
     }
 

@@ -53,7 +53,7 @@ class SearchActivity:BaseVmActivity<ActivitySearchBinding, SearchVM>() , OnLikeC
             })
         }
 
-        fun startPfIndSearch(context: Context, pfIndicators: List<IndicatorDM>, objectiveColor: String) {
+        fun startPfIndSearch(context: Context, pfIndicators: List<IndicatorDM>, objectiveColor: String?) {
             context.startActivity(Intent(context, SearchActivity::class.java).apply {
                 putExtra(PFIndicators_LIST_KEY, Gson().toJson(pfIndicators))
                 putExtra(PFIndicators_OBJ_COLOR_KEY, objectiveColor)
