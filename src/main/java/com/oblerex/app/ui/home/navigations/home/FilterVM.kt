@@ -27,8 +27,9 @@ class FilterVM @Inject constructor(
             status.value = mapStatus(it!!.status)
             governments.value = mapGovernments(it.governrates)
             sectors.value = mapSectors(it.sectors)
+            isFilterDataLoaded.value = true
         }, { i, s, t ->
-
+            onResponse()
         })
     }
 
