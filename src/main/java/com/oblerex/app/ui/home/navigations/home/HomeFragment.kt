@@ -22,6 +22,7 @@ import com.oblerex.app.ui.suggest.project.SuggestProjectActivity
 class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeVM>() {
     lateinit var adapter: BaseLoaderAdapter<HomeProjectLayoutItemBinding, HomeProjectModel>
     lateinit var importantAdapter: BaseLoaderAdapter<ImportantProjectLayoutItemBinding, HomeProjectModel>
+    private var filterRequested = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,7 +44,10 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeVM>() {
             // Filter lists are fetched only once. Until then, the observer on isFilterDataLoaded
             // opens the dialog when the fetch finishes.
             if (viewModel.isFilterDataLoaded.value == true) setUpFilterView()
-            else viewModel.getFilterData()
+            else {
+                filterRequested = true
+                viewModel.getFilterData()
+            }
         }
         binding.suggestBtn.setOnClickListener {
             startActivity(Intent(activity, SuggestProjectActivity::class.java))
@@ -98,18 +102,21 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, HomeVM>() {
     }
 
     fun observe() {
-        viewModel.projectsLiveData.observe(activity, {
+        viewModel.projectsLiveData.observe(viewLifecycleOwner, {
             adapter.updateDataList(it)
 
         })
-        viewModel.importantProjectsLiveData.observe(activity, {
+        viewModel.importantProjectsLiveData.observe(viewLifecycleOwner, {
             importantAdapter.updateDataList(it)
 
         })
         // This fires on every value set, and the button's first-tap fetch depends on it to show
         // the dialog.
-        viewModel.isFilterDataLoaded.observe(activity, {
-            setUpFilterView()
+        viewModel.isFilterDataLoaded.observe(viewLifecycleOwner, {
+            if (filterRequested) {
+                filterRequested = false
+                setUpFilterView()
+            }
         })
     }
 }
