@@ -39,14 +39,16 @@ class HomeRepo @Inject constructor(var kit: DevelopmentKit,
         val single = kit.iService.getProjects(10, page, word,isCompleted)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        // Callbacks run on the main thread. A response that is not successful reaches neither
-        // callback; only an error from the stream goes to onFailed.
+        // Callbacks run on the main thread. A response that is not successful goes to
+        // failCallback with its HTTP code and message; an error from the stream goes to onFailed.
         add(single.subscribe({ response ->
             if (response.isSuccessful && response != null) {
                 // The list is delivered before the total count, so the count callback sees the
                 // list already handed over.
                 successCallback.onSuccess(response.body()!!.data!!)
                 countCallBack.onSuccess(response.body()!!.totalCount)
+            } else {
+                failCallback.onFailed(callerFuncName, response.code(), response.message())
             }
         }, { e ->
             onFailed(callerFuncName, e)
@@ -192,7 +194,7 @@ class HomeRepo @Inject constructor(var kit: DevelopmentKit,
             if (response.isSuccessful && response != null) {
                 successCallback.onSuccess(response.body()!!)
             }else{
-                // Unlike the other calls here, an unsuccessful response is reported to
+                // Unlike most other calls here, an unsuccessful response is reported to
                 // failCallback with its HTTP code and message instead of being dropped.
                 failCallback.onFailed(callerFuncName,response.code(),response.message())
             }
