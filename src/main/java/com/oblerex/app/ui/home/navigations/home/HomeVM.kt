@@ -46,7 +46,7 @@ class HomeVM @Inject constructor(
             setSectorsValues(it)
             // Set last, so observers find sectors, governments and status already filled.
             isFilterDataLoaded.value = true
-        }, { _, _, _ -> })
+        }, { _, _, _ -> onResponse() })
     }
 
     private fun setSectorsValues(it: FilterResponse) {
@@ -154,6 +154,7 @@ class HomeVM @Inject constructor(
             },
             countCallBack = { projectsCount.set(it) },
             failCallback = { _, _, _ ->
+                projectsPage--
                 onResponse()
             })
     }
@@ -174,10 +175,11 @@ class HomeVM @Inject constructor(
                 // On the first search page, the results also replace the important-projects list.
                 if (projectsPage == 1)
                     importantProjectsLiveData.value = it
-                projectsLiveData.value = it
+                if (!it.isNullOrEmpty() || projectsPage == 1) projectsLiveData.value = it
             },
             countCallBack = { projectsCount.set(it) },
             failCallback = { _, _, _ ->
+                projectsPage--
                 onResponse()
             })
     }
