@@ -217,7 +217,7 @@ class InitiativesRepo @Inject constructor(var kit: DevelopmentKit, var mapper: H
     ) {
         val funcName = CommonUtils.getCallerFuncName()
 
-        this.failureCallback = failureCallback
+        this.failureCallback = failCallback
 
         val single = kit.iService
             .likeDislikeProject(likeDisLikeBody)
