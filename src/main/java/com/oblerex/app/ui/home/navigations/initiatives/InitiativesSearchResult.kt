@@ -58,8 +58,11 @@ class InitiativesSearchResult : BaseVmActivity<ActivityInitiativesSearchResultBi
         adapter.clearData()
         viewModel.initiativesPage = 0
         viewModel.canLoadInitiatives = true
-        viewModel.getInitiatives(binding.appBar.editText.text.toString())
+        searchQuery = binding.appBar.editText.text.toString()
+        viewModel.getInitiatives(searchQuery)
     }
+
+    private var searchQuery = ""
 
     lateinit var adapter : BaseLoaderAdapter<SecondInitiativeLayoutItemBinding, HomeInitiativeModel>
     fun setAdapter(){
@@ -69,8 +72,8 @@ class InitiativesSearchResult : BaseVmActivity<ActivityInitiativesSearchResultBi
         binding.recycler.addOnScrollListener(object : EndlessScrollListener(binding.recycler.layoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int) {
                 if(viewModel.canLoadInitiatives)
-                // The query is read from the field at scroll time, not kept from the last search.
-                viewModel.getInitiatives(binding.appBar.editText.text.toString())
+                // The query is kept from the last search, not read from the field at scroll time.
+                viewModel.getInitiatives(searchQuery)
             }
         })
     }
