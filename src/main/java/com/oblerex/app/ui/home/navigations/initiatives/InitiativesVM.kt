@@ -103,8 +103,10 @@ class InitiativesVM @Inject constructor(kit: DevelopmentKit, var repo: Initiativ
         }, { count ->
             if (initiativesPage == 1)
                 initiativesCount.set("$count")
-        }, { _, _, _ ->
+        }, { code, _, message ->
             onResponse()
+            initiativesPage--
+            notifyError(message, code)
         })
     }
 
@@ -139,11 +141,11 @@ class InitiativesVM @Inject constructor(kit: DevelopmentKit, var repo: Initiativ
     }
 
     fun getInitiativeProjects(initiativeId: String) {
-        // Uses initiativesPage rather than initiativeProjectsPage, so it shares its page position
-        // with getInitiatives and search.
-        if (++initiativesPage == 1)
+        // Uses initiativeProjectsPage, so its page position is kept apart from getInitiatives
+        // and search.
+        if (++initiativeProjectsPage == 1)
             showLoading()
-        repo.getInitiativeProjects(initiativesPage,initiativeId, {
+        repo.getInitiativeProjects(initiativeProjectsPage,initiativeId, {
             onResponse()
             if (!it.isNullOrEmpty()) {
                 canLoadProjects = true
@@ -171,7 +173,7 @@ class InitiativesVM @Inject constructor(kit: DevelopmentKit, var repo: Initiativ
     }
 
     /**
-     * Advances the same initiativesPage counter used by getInitiatives and the project loaders, so
+     * Advances the same initiativesPage counter used by getInitiatives and getImportantProjects, so
      * the first call after a reset requests page 1.
      */
     fun search(initiativeId: String) {
@@ -182,8 +184,10 @@ class InitiativesVM @Inject constructor(kit: DevelopmentKit, var repo: Initiativ
         repo.getProjects(initiativesPage,initiativeId,getIsCompleted(),getSectorIds(),getGovernements(), {
             onResponse()
             initiativeProjectsLiveData.value = it
-        }, { _, _, _ ->
+        }, { code, _, message ->
             onResponse()
+            initiativesPage--
+            notifyError(message, code)
         })
     }
 
