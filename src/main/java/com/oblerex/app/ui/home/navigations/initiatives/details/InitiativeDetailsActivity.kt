@@ -59,12 +59,13 @@ class InitiativeDetailsActivity : BaseVmActivity<ActivityInitiativeDetailsBindin
     }
 
     /**
-     * Every tap handler below that reads initiativeDetailsData.value!! throws until the first
-     * details response has arrived.
+     * Share, like, dislike and comment taps are ignored until the first details response has
+     * arrived.
      */
     private fun initiate() {
         binding!!.commentBT.setOnClickListener { v: View? -> openComments() }
         binding!!.share.setOnClickListener { v: View? ->
+            if (viewModel.initiativeDetailsData.value == null) return@setOnClickListener
             ShareUtil.shareInitiativeDetails(
                 this,
                 viewModel.initiativeDetailsData.value!!
@@ -73,6 +74,7 @@ class InitiativeDetailsActivity : BaseVmActivity<ActivityInitiativeDetailsBindin
         // The local flags are only updated after handleLikesCount runs, because it reads
         // isDisLiked to decide whether to move a dislike over to a like.
         binding!!.likeBt.setOnClickListener { v: View? ->
+            if (viewModel.initiativeDetailsData.value == null) return@setOnClickListener
             if (!isLiked) {
                 if (isLoggedIn()) {
                     handleLikesCount(true)
@@ -114,6 +116,7 @@ class InitiativeDetailsActivity : BaseVmActivity<ActivityInitiativeDetailsBindin
         // Mirrors the like handler. handleDisLikesCount reads isLiked before the flag is changed
         // here.
         binding!!.dislikeBt.setOnClickListener { v: View? ->
+            if (viewModel.initiativeDetailsData.value == null) return@setOnClickListener
             if (!isDisLiked) {
                 if (isLoggedIn()) {
                     viewModel.getLikeDislikeProject(
@@ -154,7 +157,7 @@ class InitiativeDetailsActivity : BaseVmActivity<ActivityInitiativeDetailsBindin
         }
         binding!!.showRelatedProjectsBT.setOnClickListener {
             val starter = InitiativeProjectsActivity()
-            starter.start(this, initiativeId, viewModel.initiativeDetailsData.value!!.name)
+            starter.start(this, initiativeId, viewModel.initiativeDetailsData.value?.name)
         }
         binding!!.initiativeImageRecycler.setOnClickListener {
             val transaction = supportFragmentManager
@@ -175,7 +178,7 @@ class InitiativeDetailsActivity : BaseVmActivity<ActivityInitiativeDetailsBindin
     private fun openComments() {
 
         if (isLoggedIn()) {
-            val dm = viewModel.initiativeDetailsData.value!!
+            val dm = viewModel.initiativeDetailsData.value ?: return
 
 
             CommentsDialog().getInstance(
