@@ -31,6 +31,7 @@ import com.oblerex.app.ui.suggest.main.MainSuggestionActivity
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.FutureTarget
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
@@ -45,6 +46,9 @@ class MoreFragment : BaseVmFragment<FragmentMoreBinding, MoreVM>() {
     // for results
     private var cameraResultLauncher: ActivityResultLauncher<Intent>? = null
     private var galleryResultLauncher: ActivityResultLauncher<Intent>? = null
+
+    // the latest picked-image request, cleared on the next pick and when the view goes
+    private var pickedImageTarget: FutureTarget<Bitmap>? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -209,6 +213,12 @@ class MoreFragment : BaseVmFragment<FragmentMoreBinding, MoreVM>() {
         binding.viewModel = viewModel
     }
 
+    override fun onDestroyView() {
+        pickedImageTarget?.let { Glide.with(requireActivity()).clear(it) }
+        pickedImageTarget = null
+        super.onDestroyView()
+    }
+
     override fun getVmClass(): Class<MoreVM> {
         return MoreVM::class.java
     }
@@ -219,9 +229,10 @@ class MoreFragment : BaseVmFragment<FragmentMoreBinding, MoreVM>() {
 
     private fun uploadPickedImage(bitmap: Bitmap?) {
         if (bitmap == null) return
+        pickedImageTarget?.let { Glide.with(requireActivity()).clear(it) }
         // A mutable ARGB_8888 copy and disallowHardwareConfig keep the pixels in software memory.
         // The image is center-cropped to 256x256 before upload.
-        Glide.with(requireActivity())
+        pickedImageTarget = Glide.with(requireActivity())
             .asBitmap()
             .load(bitmap.copy(Bitmap.Config.ARGB_8888, true))
             .apply(
