@@ -30,6 +30,7 @@ class EditProfileVM @Inject constructor(kit: DevelopmentKit,
 
     init {
         repo.setFailureCallback(this)
+        governoratesRepo.setFailureCallback(this)
         // The form starts from the stored user. Name, phone, email and gender must be non-null
         // there, or construction throws.
         var userData = kit.userSaver.userData
