@@ -40,7 +40,7 @@ class GovernoratesFragment : BaseVmFragment<FragmentGovernoratesBinding, Governo
         viewModel.getGovernments()
         // The hint dialog appears on each visit until isHintDialogShown is set; nothing here sets
         // it.
-        if (!userSaver.isHintDialogShown){
+        if (!userSaver.isHintDialogShown && childFragmentManager.findFragmentByTag("hintFragment") == null){
             GovernoratesDialogFragment.getInstance().show(childFragmentManager,"hintFragment")
         }
     }
@@ -159,7 +159,7 @@ class GovernoratesFragment : BaseVmFragment<FragmentGovernoratesBinding, Governo
             val intent = Intent(Intent.ACTION_VIEW)
             intent.setDataAndType(uri, "application/pdf")
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             startActivity(intent)
         }
 
