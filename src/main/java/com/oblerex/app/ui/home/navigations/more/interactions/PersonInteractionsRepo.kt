@@ -48,7 +48,7 @@ class PersonInteractionsRepo @Inject constructor(protected var kit: DevelopmentK
                         countCallBack.onSuccess(
                             response.body()!!.totalCount
                         )
-                    }
+                    } else onFailed(callerFuncName, response.code(), response.message())
                 }, { e: Throwable? -> onFailed(callerFuncName, e) })
         )
     }
@@ -78,7 +78,7 @@ class PersonInteractionsRepo @Inject constructor(protected var kit: DevelopmentK
                         countCallBack.onSuccess(
                             response.body()!!.totalCount
                         )
-                    }
+                    } else onFailed(callerFuncName, response.code(), response.message())
                 }, { e: Throwable? -> onFailed(callerFuncName, e) })
         )
     }
@@ -108,7 +108,7 @@ class PersonInteractionsRepo @Inject constructor(protected var kit: DevelopmentK
                         countCallBack.onSuccess(
                             response.body()!!.totalCount
                         )
-                    }
+                    } else onFailed(callerFuncName, response.code(), response.message())
                 }, { e: Throwable? -> onFailed(callerFuncName, e) })
         )
     }
