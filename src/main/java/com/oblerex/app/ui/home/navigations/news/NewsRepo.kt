@@ -37,9 +37,11 @@ class NewsRepo @Inject constructor(var kit: DevelopmentKit, var mapper: HomeNews
                 Consumer { response ->
                     if (response.isSuccessful && null != response) {
                         // The list is delivered before the total count. A response that is not
-                        // successful reaches neither the success nor the failure callback.
+                        // successful is reported through the failure callback.
                         successCallback.onSuccess(mapper.mapFromEntityList(response.body()!!.data!!))
                         countCallBack.onSuccess(response.body()!!.totalCount)
+                    } else {
+                        onFailed(funcName, response.code(), response.message())
                     }
                 },
                 Consumer { e -> onFailed(funcName, e) })
