@@ -24,6 +24,7 @@ class NewsSearchResult : BaseVmActivity<ActivityNewsSearchResultBinding, NewsVM>
     }
 
     lateinit var adapter: BaseLoaderAdapter<NewsLayoutItemBinding, HomeNewsModel>
+    private var searchQuery = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ScreenUtils.setupFullScreen(this)
@@ -59,7 +60,8 @@ class NewsSearchResult : BaseVmActivity<ActivityNewsSearchResultBinding, NewsVM>
         adapter.clearData()
         viewModel.newsPage = 0
         viewModel.canLoadNews = true
-        viewModel.getNews(binding.appBar.editText.text.toString())
+        searchQuery = binding.appBar.editText.text.toString()
+        viewModel.getNews(searchQuery)
     }
 
     fun setAdapter() {
@@ -72,9 +74,9 @@ class NewsSearchResult : BaseVmActivity<ActivityNewsSearchResultBinding, NewsVM>
             EndlessScrollListener(binding.recycler.layoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int) {
                 if (viewModel.canLoadNews)
-                    // The word is read again from the field, so text edited without searching is
-                    // used for the next page.
-                    viewModel.getNews(binding.appBar.editText.text.toString())
+                    // The word of the last search is used, so text edited without searching does
+                    // not change the next page.
+                    viewModel.getNews(searchQuery)
             }
         })
     }
