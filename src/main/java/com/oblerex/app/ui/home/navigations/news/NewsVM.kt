@@ -46,8 +46,9 @@ class NewsVM @Inject constructor(var kit: DevelopmentKit?, var repo: NewsRepo) :
             }
         }, object : FailureCallback {
             override fun onFailed(functionName: String?, errorCode: Int, errorBody: String?) {
-                // Failure only ends loading, and newsPage stays advanced.
+                // Failure ends loading and steps newsPage back, so the same page is asked for again.
                 onResponse()
+                newsPage--
             }
         })
     }
