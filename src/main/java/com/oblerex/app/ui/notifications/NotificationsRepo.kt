@@ -35,8 +35,10 @@ class NotificationsRepo @Inject constructor(kit: DevelopmentKit) : BaseRepo() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ listBaseResponse ->
                 if (listBaseResponse.isSuccessful && listBaseResponse != null) {
-                    // A non-successful response reaches neither callback.
+                    // A non-successful response is reported through the failure path.
                     successCallback.onSuccess(listBaseResponse.body()!!.data!!)
+                } else {
+                    onFailed(callerFuncName, listBaseResponse.code(), listBaseResponse.message())
                 }
             }) { throwable -> onFailed(callerFuncName, throwable) })
 

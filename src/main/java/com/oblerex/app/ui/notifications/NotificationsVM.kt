@@ -16,7 +16,7 @@ class NotificationsVM @Inject constructor(var kit: DevelopmentKit?, var repo: No
     var canLoad:Boolean=true
     fun getNotifications() {
         // Advanced before the request, so the first call fetches page 1 and is the only one to
-        // show loading; a failed call leaves page advanced.
+        // show loading; a failed call steps page back, so the same page is asked for again.
         page ++
         if(page==1)
         showLoading()
@@ -31,7 +31,8 @@ class NotificationsVM @Inject constructor(var kit: DevelopmentKit?, var repo: No
             }
         },object: FailureCallback {
             override fun onFailed(functionName: String?, errorCode: Int, errorBody: String?) {
-
+                onResponse()
+                page--
             }
         })
     }
