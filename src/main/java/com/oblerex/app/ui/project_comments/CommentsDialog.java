@@ -334,10 +334,11 @@ public class CommentsDialog extends
 
     /**
      * Moving a vote from dislike to like shifts one between the counts. Example: 5 likes and 3
-     * dislikes with dislike set become 6 and 2. Otherwise likes rise by one. False lowers likes by
-     * one.
+     * dislikes with dislike set become 6 and 2. Otherwise, unless like is already set, likes rise
+     * by one. False lowers likes by one.
      */
     private void handleLikesCount(boolean like) {
+        if (like && viewModel.getModel().isLike()) return;
         if (like && viewModel.getModel().isDislike()) {
             viewModel.getModel().setLikesNum(viewModel.getModel().getLikesNum() + 1);
             viewModel.getModel().setDislikesNum(viewModel.getModel().getDislikesNum() - 1);
@@ -353,6 +354,7 @@ public class CommentsDialog extends
      * The second if sees the old like flag, so only one branch adds.
      */
     private void handleDisLikesCount(boolean dislike) {
+        if (dislike && viewModel.getModel().isDislike()) return;
         if (dislike && viewModel.getModel().isLike()) {
             viewModel.getModel().setLikesNum(viewModel.getModel().getLikesNum() - 1);
             viewModel.getModel().setDislikesNum(viewModel.getModel().getDislikesNum() + 1);
