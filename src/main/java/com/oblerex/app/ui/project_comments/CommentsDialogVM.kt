@@ -53,6 +53,12 @@ class CommentsDialogVM @Inject constructor(kit: DevelopmentKit, var model: Comme
         }
     }
 
+    // A failed comments page also ends its loading.
+    override fun onFailed(funcName: String?, responseCode: Int, errorMsg: String?) {
+        loadingComments.value = false
+        super.onFailed(funcName, responseCode, errorMsg)
+    }
+
     fun getLikeDislikeProject(id: Int, isLike: Int) {
         showLoading()
         repo.getLikeDislikeProject(getLikeDisLikeBody(id, isLike), { response ->

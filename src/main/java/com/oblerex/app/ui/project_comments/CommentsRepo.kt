@@ -36,6 +36,7 @@ class CommentsRepo @Inject constructor(var kit: DevelopmentKit) : BaseRepo() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
                 if (response.isSuccessful) successCallback.onSuccess(response.body()!!.data)
+                else onFailed(caller, response.code(), response.message())
             }, { throwable -> onFailed(caller, throwable) })
             .let(::add)
     }
