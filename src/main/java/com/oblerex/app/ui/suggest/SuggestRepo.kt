@@ -105,6 +105,8 @@ class SuggestRepo
                     if (it.isSuccessful) {
                         // Success is reported as true, and the response body is not read.
                         successCallback.onSuccess(true)
+                    } else {
+                        onFailed(nameClass, it.code(), it.message())
                     }
                 }, {
                     onFailed(nameClass, it)
