@@ -3,7 +3,6 @@ package com.oblerex.app.ui.suggest.improvement
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.LifecycleOwner
 import com.oblerex.app.R
 import com.oblerex.app.databinding.FragmentSuggestImprovementBinding
 import com.oblerex.app.kit.views.DialogUtil
@@ -22,9 +21,9 @@ class ImprovementSuggestionsFragment : BaseVmFragment<FragmentSuggestImprovement
     }
 
     fun observe() {
-        // The observer is bound to the host activity's lifecycle, not this fragment's view, so it
-        // keeps receiving updates for as long as the activity lives.
-        viewModel.isPosted.observe(activity as LifecycleOwner) {
+        // The observer is bound to this fragment's view lifecycle, so it is removed when the
+        // view is destroyed.
+        viewModel.isPosted.observe(viewLifecycleOwner) {
             DialogUtil.launchDialog(activity as Context, getString(R.string.comment_under_study), getString(R.string.suggestion_under_study),
                 object : DialogUtil.OnDialogDismiss {
                     // Dismissing the confirmation dialog closes the whole host activity, not just
