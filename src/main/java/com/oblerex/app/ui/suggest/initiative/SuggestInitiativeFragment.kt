@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.TextView
 import android.widget.Toast
-import androidx.lifecycle.LifecycleOwner
 import com.oblerex.app.R
 import com.oblerex.app.databinding.FragmentSuggestInitiativeBinding
 import com.oblerex.app.kit.views.DialogUtil
@@ -33,7 +32,7 @@ class SuggestInitiativeFragment : BaseVmFragment<FragmentSuggestInitiativeBindin
     }
 
     fun observe() {
-        viewModel.governments.observe(activity as LifecycleOwner) { list ->
+        viewModel.governments.observe(viewLifecycleOwner) { list ->
             binding.governments.initializeStringValues(list.map { d -> d.name }.toTypedArray(), getString(R.string.governrate))
             setGovernmentSpinner()
         }
@@ -42,7 +41,7 @@ class SuggestInitiativeFragment : BaseVmFragment<FragmentSuggestInitiativeBindin
             setSectorsSpinner()
         }
         // Any value set on isPosted opens the dialog, and dismissing it closes the whole activity.
-        viewModel.isPosted.observe(activity as LifecycleOwner) {
+        viewModel.isPosted.observe(viewLifecycleOwner) {
             DialogUtil.launchDialog(
                 activity as Context, getString(R.string.comment_under_study), getString(R.string.suggestion_under_study), object : DialogUtil.OnDialogDismiss {
                     override fun onDismiss() {
