@@ -51,8 +51,11 @@ class GoalsSearchResult : BaseVmActivity<ActivityGoalsSearchResultBinding, Goals
         this.adapter.clearData()
         this.viewModel!!.goalsPage = 0
         this.viewModel!!.canLoadGoals = true
-        this.viewModel!!.getGoals(binding.appBar.editText.text.toString())
+        searchQuery = binding.appBar.editText.text.toString()
+        this.viewModel!!.getGoals(searchQuery)
     }
+
+    private var searchQuery = ""
 
 
 
@@ -67,9 +70,9 @@ class GoalsSearchResult : BaseVmActivity<ActivityGoalsSearchResultBinding, Goals
             EndlessScrollListener(binding.recycler.layoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int) {
                 // Once a query gets an empty page, loading stays off until performSearch resets
-                // it. Later pages send the field's current text, not the text that was searched.
+                // it. Later pages send the text that was searched, not the field's current text.
                 if (viewModel!!.canLoadGoals)
-                viewModel!!.getGoals(binding.appBar.editText.text.toString())
+                viewModel!!.getGoals(searchQuery)
             }
         })
 

@@ -115,7 +115,7 @@ class ProjectsSearchResult:BaseVmActivity<ActivityProjectsSearchResultBinding, H
         // The page arguments are ignored. The next page comes from the view model's own page
         // counter, which performSearch resets.
         adapter.setPaginationHandler { page, totalItems, lastItemModel ->
-            viewModel.search(binding.appBar.editText.text.toString())
+            viewModel.search(searchQuery)
         }
         adapter.setRowClickListener { binding, position, model ->
             ProjectDetailsActivity.start(this, model.projectId.toString())
@@ -136,8 +136,11 @@ class ProjectsSearchResult:BaseVmActivity<ActivityProjectsSearchResultBinding, H
     private fun performSearch() {
         adapter.clearData()
         viewModel.projectsPage = 0
-        viewModel.search(binding.appBar.editText.text.toString())
+        searchQuery = binding.appBar.editText.text.toString()
+        viewModel.search(searchQuery)
     }
+
+    private var searchQuery = ""
 
 companion object{
         /**
