@@ -39,6 +39,7 @@ class CommentsVM @Inject constructor(kit : DevelopmentKit, var repo: PersonInter
             count.value = it
             totalItemCount.set(it)
         }, failCallback = {msg,code,errorObject->
+            page--
             notifyError(errorObject,msg)
         })
     }

@@ -39,6 +39,7 @@ class LikesVM  @Inject constructor(kit: DevelopmentKit, var repo: PersonInteract
             count.value = it
             totalItemCount.set(it)
         }, failCallback = { error, _, message ->
+            page--
             notifyError(message, error)
         })
     }

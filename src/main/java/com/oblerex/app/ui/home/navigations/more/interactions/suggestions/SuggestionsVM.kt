@@ -42,6 +42,7 @@ class SuggestionsVM @Inject constructor(
             count.value = integer
             totalItemCount.set(integer)
         }) { type1, code, message ->
+            page--
             notifyError(message, type1)
         }
     }
