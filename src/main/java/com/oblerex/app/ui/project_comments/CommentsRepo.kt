@@ -55,6 +55,7 @@ class CommentsRepo @Inject constructor(var kit: DevelopmentKit) : BaseRepo() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
                 if (response.isSuccessful) successCallback.onSuccess(response.body()!!.data)
+                else onFailed(caller, response.code(), response.message())
             }, { throwable -> onFailed(caller, throwable) })
             .let(::add)
     }
@@ -70,13 +71,14 @@ class CommentsRepo @Inject constructor(var kit: DevelopmentKit) : BaseRepo() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
                 if (response.isSuccessful) successCallback.onSuccess(response.body()!!)
+                else onFailed(caller, response.code(), response.message())
             }, { throwable -> onFailed(caller, throwable) })
             .let(::add)
     }
 
     /**
-     * Unlike the other calls, a non-successful response goes to failCallback with its status code
-     * and message.
+     * Unlike the other calls, which report to the repo's failure callback, a non-successful
+     * response goes to failCallback with its status code and message.
      */
     fun getLikeDislikeProject(
         likeDisLikeBody: LikeDisLikeBody,

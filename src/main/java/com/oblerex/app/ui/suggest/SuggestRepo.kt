@@ -34,10 +34,12 @@ class SuggestRepo
         add(
             single.subscribe(
                 {
-                    // A non-successful HTTP response reaches neither callback; only errors raised
-                    // in the stream go to onFailed.
+                    // A non-successful HTTP response goes to onFailed with its code, as do errors
+                    // raised in the stream.
                     if (it.isSuccessful) {
                         it?.let { successCallback.onSuccess(governorateMapper.mapFromEntityList(it.body()!!.data!!)) }
+                    } else {
+                        onFailed(nameClass, it.code(), it.message())
                     }
                 }, {
                     onFailed(nameClass, it)
@@ -61,6 +63,8 @@ class SuggestRepo
                 {
                     if (it.isSuccessful) {
                         it?.let { successCallback.onSuccess(it.body()!!.data!!) }
+                    } else {
+                        onFailed(nameClass, it.code(), it.message())
                     }
                 }, {
                     onFailed(nameClass, it)

@@ -25,12 +25,14 @@ class GoalsRepo @Inject constructor(var kit: DevelopmentKit) : BaseRepo() {
         val single = kit.iService.getObjectives(10,page,word).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         add(single.subscribe({
-            // A response that is not successful calls neither the success nor the count callback.
-            // Only thrown errors reach onFailed.
+            // A response that is not successful goes to failCallback with its HTTP code and
+            // message; thrown errors reach onFailed.
             if (it.isSuccessful && it != null) {
                 // The list is delivered before the total count.
                 successCallback.onSuccess(it.body()!!.data!!.objectivesList)
                 countCallBack.onSuccess(it.body()!!.totalCount)
+            } else {
+                failCallback.onFailed(callerFuncName, it.code(), it.message())
             }
         }, {
             onFailed(callerFuncName, it)
@@ -48,6 +50,8 @@ class GoalsRepo @Inject constructor(var kit: DevelopmentKit) : BaseRepo() {
             if (it.isSuccessful && it != null) {
                 successCallback.onSuccess(it.body()!!.data!!)
                 countCallBack.onSuccess(it.body()!!.totalCount)
+            } else {
+                failCallback.onFailed(callerFuncName, it.code(), it.message())
             }
         }, {
             onFailed(callerFuncName, it)

@@ -71,6 +71,8 @@ class HomeRepo @Inject constructor(var kit: DevelopmentKit,
             if (response.isSuccessful && response != null) {
                 successCallback.onSuccess(response.body()!!.data!!)
                 countCallBack.onSuccess(response.body()!!.totalCount)
+            } else {
+                failCallback.onFailed(callerFuncName, response.code(), response.message())
             }
         }, { e ->
             onFailed(callerFuncName, e)
@@ -98,6 +100,8 @@ class HomeRepo @Inject constructor(var kit: DevelopmentKit,
             if (response.isSuccessful && response != null) {
                 successCallback.onSuccess(response.body()!!.data!!)
                 countCallBack.onSuccess(response.body()!!.totalCount)
+            } else {
+                failCallback.onFailed(callerFuncName, response.code(), response.message())
             }
         }, { e ->
             onFailed(callerFuncName, e)
@@ -122,6 +126,8 @@ class HomeRepo @Inject constructor(var kit: DevelopmentKit,
         add(single.subscribe({ response ->
             if (response.isSuccessful && response != null) {
                 successCallback.onSuccess(response.body()!!.data!!)
+            } else {
+                failCallback.onFailed(callerFuncName, response.code(), response.message())
             }
         }, { e ->
             onFailed(callerFuncName, e)
@@ -139,6 +145,8 @@ class HomeRepo @Inject constructor(var kit: DevelopmentKit,
         add(single.subscribe({ response ->
             if (response.isSuccessful && response != null) {
                 successCallback.onSuccess(response.body()!!.data!!)
+            } else {
+                failCallback.onFailed(callerFuncName, response.code(), response.message())
             }
         }, { e ->
             onFailed(callerFuncName, e)
@@ -156,6 +164,8 @@ class HomeRepo @Inject constructor(var kit: DevelopmentKit,
         add(single.subscribe({ response ->
             if (response.isSuccessful && response != null) {
                 successCallback.onSuccess(response.body()!!.data!!)
+            } else {
+                failCallback.onFailed(callerFuncName, response.code(), response.message())
             }
         }, { e ->
             onFailed(callerFuncName, e)
@@ -194,7 +204,7 @@ class HomeRepo @Inject constructor(var kit: DevelopmentKit,
             if (response.isSuccessful && response != null) {
                 successCallback.onSuccess(response.body()!!)
             }else{
-                // Unlike most other calls here, an unsuccessful response is reported to
+                // As in the other calls here, an unsuccessful response is reported to
                 // failCallback with its HTTP code and message instead of being dropped.
                 failCallback.onFailed(callerFuncName,response.code(),response.message())
             }

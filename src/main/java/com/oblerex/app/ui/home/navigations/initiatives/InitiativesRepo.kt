@@ -39,12 +39,14 @@ class InitiativesRepo @Inject constructor(var kit: DevelopmentKit, var mapper: H
             .getFilter(initiative_id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        // Only a successful response reaches successCallback; an unsuccessful one produces no
-        // callback here.
+        // Only a successful response reaches successCallback; an unsuccessful one goes to
+        // failCallback.
         add(
             single.subscribe({ response ->
                 if (response.isSuccessful && response != null) {
                     successCallback.onSuccess(response.body()!!.data!!)
+                } else {
+                    failCallback.onFailed(funcName, response.code(), response.message())
                 }
             },
                 {
@@ -76,6 +78,8 @@ class InitiativesRepo @Inject constructor(var kit: DevelopmentKit, var mapper: H
                     // The count arrives after the page list, so the list is already delivered when
                     // the total is reported.
                     countCallBack.onSuccess(response.body()!!.totalCount)
+                } else {
+                    failCallback.onFailed(funcName, response.code(), response.message())
                 }
             },
                 {
@@ -201,6 +205,8 @@ class InitiativesRepo @Inject constructor(var kit: DevelopmentKit, var mapper: H
             single.subscribe({ response ->
                 if (response.isSuccessful && response != null) {
                     successCallback.onSuccess(response.body()!!.data!!)
+                } else {
+                    failCallback.onFailed(funcName, response.code(), response.message())
                 }
             },
                 {

@@ -59,6 +59,8 @@ class NewsRepo @Inject constructor(var kit: DevelopmentKit, var mapper: HomeNews
                 Consumer { response ->
                     if (response.isSuccessful && null != response) {
                         successCallback.onSuccess(mapper.mapFromEntity(response.body()!!.data!!))
+                    } else {
+                        onFailed(funcName, response.code(), response.message())
                     }
                 },
                 Consumer { e -> onFailed(funcName, e) })

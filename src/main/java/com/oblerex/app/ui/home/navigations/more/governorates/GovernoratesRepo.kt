@@ -26,7 +26,7 @@ class GovernoratesRepo @Inject constructor(var kit: DevelopmentKit, var governor
             if (response.isSuccessful && response!=null){
                 successCallback.onSuccess(governorateMapper.mapFromEntityList(response.body()!!.data!!))
                 countCallBack.onSuccess(response.body()!!.totalCount)
-            }
+            } else onFailed(callerFuncName, response.code(), response.message())
         }, { onFailed(callerFuncName,it) }))
     }
 }
