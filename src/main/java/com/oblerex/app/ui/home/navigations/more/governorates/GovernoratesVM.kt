@@ -13,6 +13,10 @@ class GovernoratesVM @Inject constructor(var kit: DevelopmentKit?,var repo:Gover
     var governoratesLiveData=MutableLiveData<List<GovernmentModel>>()
     var governoratesCount= ObservableField<String>()
 
+    init {
+        repo.setFailureCallback(this)
+    }
+
     fun getGovernments() {
         showLoading()
         // List and count come from the same response in two callbacks; the count is kept as text
