@@ -88,9 +88,11 @@ class PerformanceIndicatorDetails : BaseVmActivity<ActivityPerformanceIndicatorD
             launchDialog(this, false, resources.getString(R.string.sign_in_to_make_like))
         }
         binding.content.share.setOnClickListener {
+            if (viewModel.performanceIndicatorLiveData.value == null) return@setOnClickListener
             ShareUtil.shareIndicatorDetails(this, viewModel.performanceIndicatorLiveData.value!!, "")
         }
         binding.content.likeBt.setOnClickListener {
+            if (viewModel.performanceIndicatorLiveData.value == null) return@setOnClickListener
             if (!isLiked) {
                 handleSelectOfLike()
             } else {
@@ -99,6 +101,7 @@ class PerformanceIndicatorDetails : BaseVmActivity<ActivityPerformanceIndicatorD
         }
 
         binding.content.dislikeBt.setOnClickListener {
+            if (viewModel.performanceIndicatorLiveData.value == null) return@setOnClickListener
             if (!isDisLiked) {
                 handleSelectOfDislike()
             } else {
@@ -107,6 +110,7 @@ class PerformanceIndicatorDetails : BaseVmActivity<ActivityPerformanceIndicatorD
         }
 
         binding.content.commentBT.setOnClickListener {
+            if (viewModel.performanceIndicatorLiveData.value == null) return@setOnClickListener
             showCommentsDialog()
         }
     }

@@ -75,6 +75,7 @@ public class ProjectDetailsActivity
 
   private void setListeners() {
     binding.projectDetails.imagesLn.setOnClickListener(view -> {
+      if (viewModel.getProjectDetailsData().getValue() == null) return;
       FragmentManager fm = getSupportFragmentManager();
       // Expects details already loaded, and each image list must be an ArrayList or the cast
       // throws ClassCastException.
@@ -102,10 +103,12 @@ public class ProjectDetailsActivity
   private void initiate() {
     binding.likeCommentLayout.commentBT.setOnClickListener(this::goToDetails);
     binding.likeCommentLayout.share.setOnClickListener(view -> {
+      if (viewModel.getProjectDetailsData().getValue() == null) return;
       ShareUtil.INSTANCE.shareProjectDetails(ProjectDetailsActivity.this, viewModel.getProjectDetailsData().getValue());
     });
 
     binding.likeCommentLayout.likeBt.setOnClickListener(view -> {
+      if (viewModel.getProjectDetailsData().getValue() == null) return;
       // Counts and icons are updated here from local state, not from the request's response.
       if (!isLiked) {
         if (isLoggedIn()) {
@@ -143,6 +146,7 @@ public class ProjectDetailsActivity
     });
 
     binding.likeCommentLayout.dislikeBt.setOnClickListener(view -> {
+      if (viewModel.getProjectDetailsData().getValue() == null) return;
       // Mirrors the like handler; handleDisLikesCount reads isLiked to decide whether an existing
       // like is removed.
       if (!isDisLiked) {
@@ -263,6 +267,7 @@ public class ProjectDetailsActivity
     // any local changes from like or dislike taps.
     if (isLoggedIn()) {
       ProjectDetailsDM dm = viewModel.getProjectDetailsData().getValue();
+      if (dm == null) return;
       new CommentsDialog().getInstance(String.valueOf(projectId),
           String.valueOf(dm.getNumOfLikes()), String.valueOf(dm.getNumOfDisLikes()),
           String.valueOf(dm.getNumOfComments()), dm.getLike(), dm.getDislike(),
