@@ -55,6 +55,8 @@ public class NewPerformanceIndAdapter extends BaseAdapter<PerformanceIndicatorRo
     }
 
     private void animateProgress(int position, PerformanceIndicatorRowLayoutBinding binding) {
+        // An indicator without a completion rate has no progress to show.
+        if (dataList.get(position).getCompletionRate() == null) return;
         String color;
         if (dataList.get(position).getCompletionRate() < 51) {
             color = "#ed1a29";

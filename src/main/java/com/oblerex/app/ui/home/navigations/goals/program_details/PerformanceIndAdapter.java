@@ -81,6 +81,8 @@ public class PerformanceIndAdapter extends BaseAdapter<PerformanceIndicatorRowBi
     }
 
     private void animateProgress(int position) {
+        // An indicator without a completion rate has no progress to show.
+        if (dataList.get(position).getCompletionRate() == null) return;
         String color;
         if (dataList.get(position).getCompletionRate() < 51) {
             color = "#ed1a29";
