@@ -2,6 +2,7 @@ package com.oblerex.app.kit.utils
 
 import android.Manifest
 import android.content.Intent
+import android.os.Build
 
 import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity
@@ -12,8 +13,8 @@ import com.oblerex.app.kit.views.base.BaseActivity
 class PickerUtils {
 
     /**
-     * Camera permission is checked first, then storage, and the picker dialog opens only after
-     * both are held.
+     * Camera permission is checked first, then storage below Android 13, and the picker dialog
+     * opens only after both are held.
      */
     fun handlePicker(
         baseActivity: BaseActivity<*>,
@@ -50,8 +51,10 @@ class PickerUtils {
     ) {
 
         // Reached only once camera permission is held. A storage denial or block likewise ends
-        // with no dialog.
-        if (baseActivity.hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE)) {
+        // with no dialog. From Android 13 the storage permission is never granted, and the
+        // gallery picker needs none.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ||
+            baseActivity.hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE)) {
             handlePickerIntent(baseActivity, cameraResultLauncher, galleryResultLauncher)
 
         } else baseActivity.requestPermission(object : BaseActivity.PermissionCallback {
