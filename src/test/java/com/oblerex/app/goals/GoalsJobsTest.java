@@ -22,7 +22,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.oblerex.app.AppTestBase;
 import com.oblerex.app.R;
+import com.oblerex.app.databinding.GoalLayoutItemBinding;
+import com.oblerex.app.databinding.GovernorateRowItemBinding;
 import com.oblerex.app.kit.data.remote.response.IndicatorDM;
+import com.oblerex.app.kit.data.remote.response.model.GovernmentModel;
 import com.oblerex.app.kit.data.remote.response.model.HomeGoalModel;
 import com.oblerex.app.kit.data.remote.response.model.ProgramModel;
 import com.oblerex.app.kit.views.base.BaseAdapter;
@@ -184,6 +187,11 @@ public class GoalsJobsTest extends AppTestBase {
         search(search, "الإحصاء");
         assertEquals(1, rows(found).size());
         assertEquals(2, (int) ((IndicatorDM) rows(found).get(0)).getPerformanceIndicatorId());
+
+        // a program opened without its goal's colour still searches its indicators
+        ProgramDetailsActivity plain = launch(ProgramDetailsActivity.class, new Intent(details.getIntent()).putExtra("objectiveColor", (String) null));
+        plain.findViewById(R.id.searchBtn).performClick();
+        next(plain, SearchActivity.class);
     }
 
     @Test
@@ -315,7 +323,9 @@ public class GoalsJobsTest extends AppTestBase {
         PreHomeActivity host = launch(PreHomeActivity.class, new Intent());
         List<Integer> expanded = new ArrayList<>();
         for (int kind = 0; kind < 2; kind++) {
-            List<IndicatorDM> data = List.of(indicator(1, "a", "x", 50.4), indicator(2, "b", "x", 50.5), indicator(3, "c", "x", 75.5));
+            IndicatorDM unrated = indicator(4, "d", "x", 0);
+            unrated.setCompletionRate(null);   // a response without the rate binds too
+            List<IndicatorDM> data = List.of(indicator(1, "a", "x", 50.4), indicator(2, "b", "x", 50.5), indicator(3, "c", "x", 75.5), unrated);
             BaseAdapter<?, IndicatorDM> adapter = kind == 0
                     ? new NewPerformanceIndAdapter(host, host.userSaver, "#000000", (id, l) -> {}, expanded::add, "goal")
                     : new PerformanceIndAdapter(host, host.userSaver, "#000000", (id, l) -> {}, expanded::add);
@@ -343,5 +353,19 @@ public class GoalsJobsTest extends AppTestBase {
             assertEquals(List.of(2), expanded);
             expanded.clear();
         }
+    }
+
+    /** A goal or a governorate without a colour binds white, the card and the arrow alike. */
+    @Test
+    public void rowsWithoutAColourShowWhite() {
+        PreHomeActivity host = launch(PreHomeActivity.class, new Intent());
+        GoalLayoutItemBinding goal = GoalLayoutItemBinding.inflate(host.getLayoutInflater());
+        goal.setDataModel(new HomeGoalModel(1, "a", "", null, ""));
+        goal.executePendingBindings();
+        assertEquals(Color.WHITE, goal.arrow.getImageTintList().getDefaultColor());
+        GovernorateRowItemBinding governorate = GovernorateRowItemBinding.inflate(host.getLayoutInflater());
+        governorate.setDataModel(new GovernmentModel(1, "a", null, null, null, 0.0, 0.0, 0));
+        governorate.executePendingBindings();
+        assertEquals(Color.WHITE, governorate.arrow.getImageTintList().getDefaultColor());
     }
 }

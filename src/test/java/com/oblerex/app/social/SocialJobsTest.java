@@ -158,6 +158,9 @@ public class SocialJobsTest extends AppTestBase {
         await(() -> c.recyclerView.getAdapter().getItemCount() == 2);
         c.likeBt.performClick();
         loaded(c.getViewModel());
+        c.likeBt.performClick();   // a like already set is counted once
+        loaded(c.getViewModel());
+        assertEquals("1", c.likesCount.getText().toString());
         View replied = row(c.recyclerView, 1);
         assertNotNull(find(replied, QUESTION));
         replied.findViewById(R.id.repliesTV).performClick();
