@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Build
 
 import androidx.activity.result.ActivityResultLauncher
-import androidx.appcompat.app.AppCompatActivity
 
 import com.branorio.imagepicker.ui.ChoosePickerDialog
 import com.oblerex.app.kit.views.base.BaseActivity
@@ -75,10 +74,10 @@ class PickerUtils {
         galleryResultLauncher: ActivityResultLauncher<Intent>,
     ) {
 
-        // The cast needs the BaseActivity to also be an AppCompatActivity. The dialog language is
-        // "ar" only when the user saver's isArabic flag is set, otherwise "en".
+        // The dialog language is "ar" only when the user saver's isArabic flag is set, otherwise
+        // "en".
         val pickerDialog = ChoosePickerDialog(
-            baseActivity as AppCompatActivity,
+            baseActivity,
             if (baseActivity.getUserSaver().isArabic) "ar" else "en",
             cameraResultLauncher,
             galleryResultLauncher,

@@ -1,6 +1,5 @@
 package com.oblerex.app.ui.suggest.improvement
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import com.oblerex.app.R
@@ -24,7 +23,7 @@ class ImprovementSuggestionsFragment : BaseVmFragment<FragmentSuggestImprovement
         // The observer is bound to this fragment's view lifecycle, so it is removed when the
         // view is destroyed.
         viewModel.isPosted.observe(viewLifecycleOwner) {
-            DialogUtil.launchDialog(activity as Context, getString(R.string.comment_under_study), getString(R.string.suggestion_under_study),
+            DialogUtil.launchDialog(activity, getString(R.string.comment_under_study), getString(R.string.suggestion_under_study),
                 object : DialogUtil.OnDialogDismiss {
                     // Dismissing the confirmation dialog closes the whole host activity, not just
                     // this fragment.

@@ -1,6 +1,5 @@
 package com.oblerex.app.ui.suggest.initiative
 
-import android.content.Context
 import android.graphics.Typeface
 import android.os.Bundle
 import android.view.View
@@ -43,7 +42,7 @@ class SuggestInitiativeFragment : BaseVmFragment<FragmentSuggestInitiativeBindin
         // Any value set on isPosted opens the dialog, and dismissing it closes the whole activity.
         viewModel.isPosted.observe(viewLifecycleOwner) {
             DialogUtil.launchDialog(
-                activity as Context, getString(R.string.comment_under_study), getString(R.string.suggestion_under_study), object : DialogUtil.OnDialogDismiss {
+                activity, getString(R.string.comment_under_study), getString(R.string.suggestion_under_study), object : DialogUtil.OnDialogDismiss {
                     override fun onDismiss() {
                         activity.finish()
                     }
@@ -60,7 +59,7 @@ class SuggestInitiativeFragment : BaseVmFragment<FragmentSuggestInitiativeBindin
             }
 
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                (parent!!.getChildAt(0) as TextView).setTextAppearance(activity as Context, R.style.TEXT_MEDIUM)
+                (parent!!.getChildAt(0) as TextView).setTextAppearance(activity, R.style.TEXT_MEDIUM)
                 (parent.getChildAt(0) as TextView).typeface = Typeface.createFromAsset(view!!.context.resources.assets, view.context.getString(R.string.font))
                 // Position 0 is the prompt and leaves any earlier pick unchanged; position 3
                 // stores sector index 2.
@@ -73,14 +72,14 @@ class SuggestInitiativeFragment : BaseVmFragment<FragmentSuggestInitiativeBindin
         binding.governments.setSelection(-1)
         binding.governments.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                (parent!!.getChildAt(0) as TextView).setTextAppearance(activity as Context, R.style.TEXT_MEDIUM)
+                (parent!!.getChildAt(0) as TextView).setTextAppearance(activity, R.style.TEXT_MEDIUM)
                 (parent.getChildAt(0) as TextView).typeface = Typeface.createFromAsset(view!!.context.resources.assets, view.context.getString(R.string.font))
                 // Same offset as sectors: position 1 maps to the first government.
                 if (position != 0) viewModel.model.governmentIndex = position - 1
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
-                Toast.makeText(activity as Context, getString(R.string.choose_type), Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity, getString(R.string.choose_type), Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -90,9 +89,9 @@ class SuggestInitiativeFragment : BaseVmFragment<FragmentSuggestInitiativeBindin
         // An empty sector list is reported before a missing pick. Government is not required, and
         // with no pick the view model sends null for it.
         if (viewModel.sectors.value == null || viewModel.sectors.value!!.isEmpty())
-            Toasty.error(activity as Context, getString(R.string.no_sectors_found)).show()
+            Toasty.error(activity, getString(R.string.no_sectors_found)).show()
         else if (viewModel.model.sectorIndex == null || viewModel.model.sectorIndex == -1) {
-            Toasty.error(activity as Context, getString(R.string.please_select_sector)).show()
+            Toasty.error(activity, getString(R.string.please_select_sector)).show()
         } else viewModel.postSuggestion()
     }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import com.oblerex.app.R
 import com.oblerex.app.databinding.FragmentSuggestProjectBinding
 import com.oblerex.app.kit.views.DialogUtil
@@ -32,7 +31,7 @@ class SuggestProjectFragment :
             getSectors()
         }
         binding.pickLocationIV.setOnClickListener{
-            LocationMapsPickerActivity.startForResult(activity as AppCompatActivity)
+            LocationMapsPickerActivity.startForResult(activity)
         }
     }
 

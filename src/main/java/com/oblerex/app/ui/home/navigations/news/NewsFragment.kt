@@ -1,6 +1,5 @@
 package com.oblerex.app.ui.home.navigations.news
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import com.oblerex.app.R
@@ -34,7 +33,7 @@ class NewsFragment : BaseVmFragment<FragmentNewsBinding, NewsVM>() {
         adapter = BaseLoaderAdapter<NewsLayoutItemBinding, HomeNewsModel>(R.layout.news_layout_item)
         binding.recycler.adapter = adapter
         adapter.setRowClickListener { v, _, data ->
-            NewsDetailsActivity.start(activity as Context, data.id!!)
+            NewsDetailsActivity.start(activity, data.id!!)
         }
         binding.recycler.addOnScrollListener(object :
             EndlessScrollListener(binding.recycler.layoutManager) {

@@ -1,7 +1,6 @@
 package com.oblerex.app.ui.home.navigations.more.governorates
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -125,7 +124,7 @@ class GovernoratesFragment : BaseVmFragment<FragmentGovernoratesBinding, Governo
         // For example, name "Cairo" gives "Cairo.pdf"; the same name is looked up again on
         // completion.
         val fileName = "${name}.pdf"
-        DownloadUtil(requireActivity() as Activity,object: DownloadUtil.DownloadCallBack {
+        DownloadUtil(requireActivity(),object: DownloadUtil.DownloadCallBack {
             override fun onDownloadStarted() {
                 Log.e("onDownload","Started")
                 viewModel.showLoading()

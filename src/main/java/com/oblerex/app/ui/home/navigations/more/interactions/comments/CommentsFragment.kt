@@ -1,6 +1,5 @@
 package com.oblerex.app.ui.home.navigations.more.interactions.comments
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import com.oblerex.app.R
@@ -86,7 +85,7 @@ class CommentsFragment : BaseVmFragment<FragmentUserCommentsBinding, CommentsVM>
         adapter.setPaginationHandler { _, _, _ -> viewModel.getPersonShares(selectedFilterId) }
         adapter.setRowClickListener { _: Comment2LayoutItemBinding?, _: Int, item: PersonShareModel ->
             when(item.type){
-                Constants.SharesAndCommentsType.PROJECT.value -> ProjectDetailsActivity.start(activity as Context,"${item.id}")
+                Constants.SharesAndCommentsType.PROJECT.value -> ProjectDetailsActivity.start(activity,"${item.id}")
                 Constants.SharesAndCommentsType.INITIATIVE.value-> InitiativeDetailsActivity().start(activity,"${item.id}")
                 Constants.SharesAndCommentsType.PERFORMANCE_INDICATOR.value -> PerformanceIndicatorDetails.start(activity,item.id)
             }
