@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 
-/** J1 first-run help and J2 the store check at splash; the splash's routing. */
+/** First-run help and the store check at splash; the splash's routing. */
 public class FirstRunTest extends AppTestBase {
 
     /** The activity that was started last, launched from its intent. */
@@ -66,7 +66,7 @@ public class FirstRunTest extends AppTestBase {
     }
 
     @Test
-    public void j1HelpOnFirstRunThenLogin() {
+    public void helpOnFirstRunThenLogin() {
         SplashActivity first = splash(new Intent(Intent.ACTION_MAIN));
         assertTrue(first.getUserSaver().isFirstTime());
         HelpActivity help = follow(first, HelpActivity.class);
@@ -84,7 +84,7 @@ public class FirstRunTest extends AppTestBase {
     }
 
     @Test
-    public void j2NoStoreGoesOnAndUpdateDialogButtons() throws Exception {
+    public void noStoreGoesOnAndUpdateDialogButtons() throws Exception {
         SplashActivity splash = splash(new Intent(Intent.ACTION_MAIN));
         // No store here: the check fails, no dialog is shown and the start goes on.
         assertNull(splash.getSupportFragmentManager().findFragmentByTag("updateFragment"));

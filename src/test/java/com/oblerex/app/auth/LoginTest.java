@@ -63,7 +63,7 @@ import java.util.concurrent.TimeUnit;
 
 import stubapi.ApiServer;
 
-/** J3 e-mail login, J4 Google, J5 Facebook, J10 guest; the failure mapping they rest on. */
+/** E-mail login, Google, Facebook, guest; the failure mapping they rest on. */
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class LoginTest extends AppTestBase {
 
@@ -111,7 +111,7 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
-    public void j3EmailLoginReachesHomeAndStaysSignedIn() {
+    public void emailLoginReachesHomeAndStaysSignedIn() {
         LoginActivity login = login();
         type(login, "user@example.com", "Test@1234");
         awaitStart(login);
@@ -121,7 +121,7 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
-    public void j3WrongPasswordAndBadFields() {
+    public void wrongPasswordAndBadFields() {
         LoginActivity login = login();
         LoginVM vm = new ViewModelProvider(login).get(LoginVM.class);
         type(login, "user@example.com", "wrong-pass");
@@ -153,7 +153,7 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
-    public void j4GoogleNewAccountToRegisterFormKnownAccountHome() throws IOException {
+    public void googleNewAccountToRegisterFormKnownAccountHome() throws IOException {
         LoginActivity login = login();
         google(login, "g-777", "new.g@example.com", "Nour Google");
         RegisterActivity register = follow(login, RegisterActivity.class);
@@ -172,7 +172,7 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
-    public void j5FacebookNewAccountToRegisterForm() {
+    public void facebookNewAccountToRegisterForm() {
         LoginActivity login = login();
         login.findViewById(R.id.fbBT).performClick();
         awaitStart(login);
@@ -204,7 +204,7 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
-    public void j10GuestBrowsesAndIsAskedToLogIn() {
+    public void guestBrowsesAndIsAskedToLogIn() {
         LoginActivity login = login();
         login.findViewById(R.id.skip_button).performClick();
         PreHomeActivity preHome = follow(login, PreHomeActivity.class);

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-/** J6 register, J7 OTP, J8 terms, J9 forgot password; the form rules they rest on. */
+/** Register, OTP, terms, forgot password; the form rules they rest on. */
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class RegisterTest extends AppTestBase {
 
@@ -75,7 +75,7 @@ public class RegisterTest extends AppTestBase {
     }
 
     @Test
-    public void j6RegisterWithChoicesOpensOtpThenHome() {
+    public void registerWithChoicesOpensOtpThenHome() {
         LoginActivity login = login();
         login.findViewById(R.id.newUserTV).performClick();
         RegisterActivity register = follow(login, RegisterActivity.class);
@@ -135,7 +135,7 @@ public class RegisterTest extends AppTestBase {
     }
 
     @Test
-    public void j7OtpRefusesWrongCodeResendsAfterCountdownAndSignsIn() throws IOException {
+    public void otpRefusesWrongCodeResendsAfterCountdownAndSignsIn() throws IOException {
         addUser("new.user@example.com", false, "");
         LoginActivity login = login();
         type(login, "new.user@example.com", "Test@1234");
@@ -170,7 +170,7 @@ public class RegisterTest extends AppTestBase {
     }
 
     @Test
-    public void j8TermsShowTheShippedPage() {
+    public void termsShowTheShippedPage() {
         LoginActivity login = login();
         login.findViewById(R.id.newUserTV).performClick();
         RegisterActivity register = follow(login, RegisterActivity.class);
@@ -182,7 +182,7 @@ public class RegisterTest extends AppTestBase {
     }
 
     @Test
-    public void j9ForgotPasswordShowsTheServersMessage() {
+    public void forgotPasswordShowsTheServersMessage() {
         LoginActivity login = login();
         login.findViewById(R.id.forgotPassBT).performClick();
         ForgotPassActivity forgot = follow(login, ForgotPassActivity.class);

@@ -60,7 +60,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
-/** Jobs J20-J25: goals, programs, indicators, news and citizen plans, from the app's start. */
+/** Goals, programs, indicators, news and citizen plans, from the app's start. */
 public class GoalsJobsTest extends AppTestBase {
 
     /** Splash, help (skip), login (skip, as a guest), then the home card with the given id. */

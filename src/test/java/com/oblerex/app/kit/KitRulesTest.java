@@ -26,7 +26,7 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class KitRulesTest {
 
-    /** J25: a plan whose download failed does not take the next plan's file for its own name. */
+    /** A plan whose download failed does not take the next plan's file for its own name. */
     @Test
     public void eachDownloadKeepsToItsOwnFile() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

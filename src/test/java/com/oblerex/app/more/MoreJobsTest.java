@@ -58,11 +58,11 @@ import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
-/** J32-J38: the More screen, profile, password, logout, rating, about, and the screens no line opens. */
+/** The More screen, profile, password, logout, rating, about, and the screens no line opens. */
 public class MoreJobsTest extends AppTestBase {
 
     @Test
-    public void j32ProfileWithTotalsAndNewPhoto() throws Exception {
+    public void profileWithTotalsAndNewPhoto() throws Exception {
         MoreActivity more = openMore("sara@example.com");
         MoreFragment f = (MoreFragment) more.getSupportFragmentManager().findFragmentById(R.id.moreContainer);
         FragmentMoreBinding b = DataBindingUtil.getBinding(f.getView());
@@ -106,7 +106,7 @@ public class MoreJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j33EditProfileSavesAndAsksBeforeLeaving() throws Exception {
+    public void editProfileSavesAndAsksBeforeLeaving() throws Exception {
         MoreActivity more = openMore("user@example.com");
         more.findViewById(R.id.editProfileBT).performClick();
         EditProfileActivity edit = launch(EditProfileActivity.class, started(more));
@@ -156,7 +156,7 @@ public class MoreJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j34ChangePasswordRefusesThenSignsOut() throws Exception {
+    public void changePasswordRefusesThenSignsOut() throws Exception {
         MoreActivity more = openMore("user@example.com");
         more.findViewById(R.id.changePassBT).performClick();
         ChangePassActivity change = launch(ChangePassActivity.class, started(more));
@@ -187,7 +187,7 @@ public class MoreJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j35LogOutForgetsTheUser() {
+    public void logOutForgetsTheUser() {
         MoreActivity more = openMore("user@example.com");
         more.findViewById(R.id.logoutCV).performClick();
         await(() -> shadowOf(more).peekNextStartedActivity() != null);
@@ -198,7 +198,7 @@ public class MoreJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j36RateOpensTheStoreOrCloses() {
+    public void rateOpensTheStoreOrCloses() {
         MoreActivity more = openMore("user@example.com");
         MoreFragment f = (MoreFragment) more.getSupportFragmentManager().findFragmentById(R.id.moreContainer);
         for (int button : new int[]{R.id.not_now, R.id.rate}) {
@@ -216,7 +216,7 @@ public class MoreJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j37AboutTheAppLinksAndAgreement() {
+    public void aboutTheAppLinksAndAgreement() {
         MoreActivity more = openMore("user@example.com");
         more.findViewById(R.id.aboutAppCV).performClick();
         AboutAppActivity about = launch(AboutAppActivity.class, started(more));
@@ -238,7 +238,7 @@ public class MoreJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j38ScreensOpenedThroughTheirOwnStart() throws Exception {
+    public void screensOpenedThroughTheirOwnStart() throws Exception {
         PreHomeActivity home = signIn("user@example.com");
         new WhySharekActivity().start(home);
         WhySharekActivity why = launch(WhySharekActivity.class, started(home));

@@ -48,11 +48,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J26-J28: suggest a project, an initiative, an app improvement; the forms' rules. */
+/** Suggest a project, an initiative, an app improvement; the forms' rules. */
 public class SuggestJobsTest extends AppTestBase {
 
     @Test
-    public void j26SuggestProjectFromHome() throws Exception {
+    public void suggestProjectFromHome() throws Exception {
         MainActivity main = main(signIn("user@example.com"), false);
         Fragment home = main.getSupportFragmentManager().getFragments().get(0);
         ((FragmentHomeBinding) androidx.databinding.DataBindingUtil.getBinding(home.getView())).suggestBtn.performClick();
@@ -98,7 +98,7 @@ public class SuggestJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j27SuggestInitiativeFromInitiatives() throws Exception {
+    public void suggestInitiativeFromInitiatives() throws Exception {
         MainActivity main = main(signIn("user@example.com"), true);
         Fragment initiatives = main.getSupportFragmentManager().getFragments().get(0);
         initiatives.getView().findViewById(R.id.suggestBtn).performClick();
@@ -124,7 +124,7 @@ public class SuggestJobsTest extends AppTestBase {
 
     /** More, Suggestions: the spinner's three forms, each sent, then all three in My interactions. */
     @Test
-    public void j28SuggestImprovementAndTheOtherFormsFromMore() throws Exception {
+    public void suggestImprovementAndTheOtherFormsFromMore() throws Exception {
         MoreActivity more = openMore("user@example.com");
         more.findViewById(R.id.suggestionsCV).performClick();
         Intent open = started(more);

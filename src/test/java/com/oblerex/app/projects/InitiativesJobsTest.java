@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class InitiativesJobsTest extends AppTestBase {
 
     @Test
-    public void j17InitiativesTabSplitsImportantPagesAndSearches() {
+    public void initiativesTabSplitsImportantPagesAndSearches() {
         MainActivity main = openCard(R.id.card2);
         InitiativesFragment tab = (InitiativesFragment) main.getSupportFragmentManager().findFragmentById(R.id.frameContainer);
         InitiativesVM vm = new ViewModelProvider(tab).get(InitiativesVM.class);
@@ -59,7 +59,7 @@ public class InitiativesJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j18And19InitiativeDetailsGalleryAndItsFilteredProjects() {
+    public void initiativeDetailsGalleryAndItsFilteredProjects() {
         MainActivity main = openCard(R.id.card2);
         InitiativesFragment tab = (InitiativesFragment) main.getSupportFragmentManager().findFragmentById(R.id.frameContainer);
         await(() -> tab.adapter2.getDataSize() == 4);

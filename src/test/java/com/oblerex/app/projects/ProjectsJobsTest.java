@@ -47,7 +47,7 @@ import java.util.concurrent.TimeUnit;
 public class ProjectsJobsTest extends AppTestBase {
 
     @Test
-    public void j11ProjectsCardShowsImportantAndPagedProjects() {
+    public void projectsCardShowsImportantAndPagedProjects() {
         MainActivity main = openCard(R.id.card1);
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.frameContainer);
         await(() -> home.adapter.getDataSize() == 8 && home.importantAdapter.getDataSize() == 4);
@@ -68,7 +68,7 @@ public class ProjectsJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j12FilterDialogAndKeywordListOnlyMatchingProjects() {
+    public void filterDialogAndKeywordListOnlyMatchingProjects() {
         MainActivity main = openCard(R.id.card1);
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.frameContainer);
         await(() -> home.adapter.getDataSize() == 8);
@@ -107,7 +107,7 @@ public class ProjectsJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j13ProjectDetailsShowProgressImagesGalleriesAndVideo() {
+    public void projectDetailsShowProgressImagesGalleriesAndVideo() {
         MainActivity main = openCard(R.id.card1);
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.frameContainer);
         await(() -> home.adapter.getDataSize() == 8);

@@ -73,7 +73,7 @@ import java.time.Duration;
 public class SocialJobsTest extends AppTestBase {
     static final String QUESTION = "متى تنتهي الوحدة الصحية في قريتنا؟", ANSWER = "الموعد المخطط نهاية العام المقبل.";
 
-    /** J14: like and dislike exclude each other, on screen and on the server, for a project, an initiative and an indicator. */
+    /** Like and dislike exclude each other, on screen and on the server, for a project, an initiative and an indicator. */
     @Test
     public void likeAndDislike() {
         PreHomeActivity home = signIn("user@example.com");
@@ -118,7 +118,7 @@ public class SocialJobsTest extends AppTestBase {
         assertEquals("1/0 2*/0 1/1* 2*/0 1/1*", votes(sb.getViewModel(), found.findViewById(R.id.likeBt), found.findViewById(R.id.dislikeBt), found.findViewById(R.id.likesCount), found.findViewById(R.id.dislikesCount)));
     }
 
-    /** J14, J15 for a guest: like, dislike and comment ask to log in instead, and the prompt leads to the login screen. */
+    /** For a guest, like, dislike and comment ask to log in instead, and the prompt leads to the login screen. */
     @Test
     public void guestIsAskedToLogIn() {
         LoginActivity login = loginScreen();
@@ -142,7 +142,7 @@ public class SocialJobsTest extends AppTestBase {
         assertEquals(LoginActivity.class.getName(), started(details).getComponent().getClassName());
     }
 
-    /** J15 (and J14 from its header): the comments dialog lists approved comments and their replies, refuses a blank comment, sends one with and one without a picture. */
+    /** The comments dialog (and a like from its header) lists approved comments and their replies, refuses a blank comment, sends one with and one without a picture. */
     @Test
     public void comments() {
         PreHomeActivity home = signIn("user@example.com");
@@ -208,7 +208,7 @@ public class SocialJobsTest extends AppTestBase {
         assertNotNull(find(row(c2.recyclerView, 1), "Plain comment"));
     }
 
-    /** J15 rules: an initiative's and an indicator's comments load and post under their own kind, not as a project's. */
+    /** Comment rules: an initiative's and an indicator's comments load and post under their own kind, not as a project's. */
     @Test
     public void commentsOnEveryKind() {
         PreHomeActivity home = signIn("user@example.com");
@@ -251,7 +251,7 @@ public class SocialJobsTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J16: sharing a project, an initiative, an indicator or a news item sends its text and the app link. */
+    /** Sharing a project, an initiative, an indicator or a news item sends its text and the app link. */
     @Test
     public void share() {
         PreHomeActivity home = signIn("sara@example.com");
@@ -300,7 +300,7 @@ public class SocialJobsTest extends AppTestBase {
         assertTrue(text, text.endsWith("https://portal.example/assets/uploads/app.html\n"));
     }
 
-    /** J29: the notifications list under More; a plain one folds open in place, the others open their item (the indicator is then liked). */
+    /** The notifications list under More; a plain one folds open in place, the others open their item (the indicator is then liked). */
     @Test
     public void notifications() {
         PreHomeActivity home = signIn("user@example.com");
@@ -334,7 +334,7 @@ public class SocialJobsTest extends AppTestBase {
         assertEquals("0/0 1*/0 0/1* 1*/0 0/1*", votes(pi.getViewModel(), c.likeBt, c.dislikeBt, c.likesCount, c.dislikesCount));
     }
 
-    /** J30: a new token is kept for login; a push message is shown, and its tap opens the item through the splash screen. */
+    /** A new token is kept for login; a push message is shown, and its tap opens the item through the splash screen. */
     @Test
     public void pushMessage() {
         PreHomeActivity home = signIn("user@example.com");
@@ -368,7 +368,7 @@ public class SocialJobsTest extends AppTestBase {
         }
     }
 
-    /** J31: my likes, comments and suggestions under More, each tab with its type filter, each row opening its item. */
+    /** My likes, comments and suggestions under More, each tab with its type filter, each row opening its item. */
     @Test
     public void myInteractions() {
         PreHomeActivity home = signIn("user@example.com");
