@@ -100,7 +100,7 @@ class RegisterActivity : BaseVmActivity<ActivityRegisterBinding, RegisterVM>(), 
         }
 
         )
-        viewModel.getGovernments_2()
+        viewModel.getGovernments()
     }
 
     private fun setGevernmentSpinner() {

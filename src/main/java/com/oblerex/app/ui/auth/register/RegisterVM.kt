@@ -64,7 +64,7 @@ class RegisterVM @Inject constructor(kit: DevelopmentKit,
         }
     }
 
-    fun getGovernments_2() {
+    fun getGovernments() {
         showLoading()
         governoratesRepo.getGovernments({
             onResponse()

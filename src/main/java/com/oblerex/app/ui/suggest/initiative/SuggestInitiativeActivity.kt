@@ -22,8 +22,8 @@ class SuggestInitiativeActivity : BaseVmActivity<ActivitySuggestInitiativeBindin
         observe()
         // Both lists load independently; each observer rebuilds its own spinner whenever its data
         // arrives, so completion order does not matter.
-        viewModel.getSectors_2()
-        viewModel.getGovernments_2()
+        viewModel.getSectors()
+        viewModel.getGovernments()
 
     }
 

@@ -26,8 +26,8 @@ class SuggestInitiativeFragment : BaseVmFragment<FragmentSuggestInitiativeBindin
         // Observers are attached before the fetches start, so each list is bound to its spinner as
         // soon as it is set.
         observe()
-        viewModel.getGovernments_2()
-        viewModel.getSectors_2()
+        viewModel.getGovernments()
+        viewModel.getSectors()
     }
 
     fun observe() {

@@ -31,7 +31,7 @@ class SuggestInitiativeVM @Inject constructor(kit: DevelopmentKit, var model: Su
         } else model.disabled = false
     }
 
-    fun getGovernments_2() {
+    fun getGovernments() {
         showLoading()
         repo.getGovernments({ governments ->
             onResponse()
@@ -43,7 +43,7 @@ class SuggestInitiativeVM @Inject constructor(kit: DevelopmentKit, var model: Su
         })
     }
 
-    fun getSectors_2() {
+    fun getSectors() {
         showLoading()
         repo.getSectors({
             onResponse()
