@@ -38,8 +38,8 @@ public class InitiativesJobsTest extends AppTestBase {
         MainActivity main = openCard(R.id.card2);
         InitiativesFragment tab = (InitiativesFragment) main.getSupportFragmentManager().findFragmentById(R.id.frameContainer);
         InitiativesVM vm = new ViewModelProvider(tab).get(InitiativesVM.class);
-        await(() -> tab.adapter2.getDataSize() == 4 && !vm.getCanLoadInitiatives());
-        assertEquals("1,2", initiatives(tab.adapter));   // the important ones of page 1
+        await(() -> tab.adapter.getDataSize() == 4 && !vm.getCanLoadInitiatives());
+        assertEquals("1,2", initiatives(tab.importantAdapter));   // the important ones of page 1
         assertEquals(2, vm.getInitiativesPage());   // page 2 came back empty: paging stopped
         ((RecyclerView) main.findViewById(R.id.secondRecycler)).scrollBy(0, 2000);
         ShadowLooper.idleMainLooper();
@@ -62,7 +62,7 @@ public class InitiativesJobsTest extends AppTestBase {
     public void initiativeDetailsGalleryAndItsFilteredProjects() {
         MainActivity main = openCard(R.id.card2);
         InitiativesFragment tab = (InitiativesFragment) main.getSupportFragmentManager().findFragmentById(R.id.frameContainer);
-        await(() -> tab.adapter2.getDataSize() == 4);
+        await(() -> tab.adapter.getDataSize() == 4);
         row(main.findViewById(R.id.secondRecycler), 0).performClick();
         InitiativeDetailsActivity details = launch(InitiativeDetailsActivity.class, started(main));
         InitiativesVM vm = new ViewModelProvider(details).get(InitiativesVM.class);

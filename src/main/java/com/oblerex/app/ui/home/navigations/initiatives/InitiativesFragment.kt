@@ -35,14 +35,14 @@ class InitiativesFragment : BaseVmFragment<FragmentInitiativesBinding, Initiativ
     }
 
 
-    lateinit var adapter : BaseLoaderAdapter<InitiativeLayoutItemBinding, HomeInitiativeModel>
-    lateinit var adapter2 : BaseLoaderAdapter<SecondInitiativeLayoutItemBinding, HomeInitiativeModel>
+    lateinit var importantAdapter : BaseLoaderAdapter<InitiativeLayoutItemBinding, HomeInitiativeModel>
+    lateinit var adapter : BaseLoaderAdapter<SecondInitiativeLayoutItemBinding, HomeInitiativeModel>
     fun setAdapter(){
 
-        adapter = BaseLoaderAdapter(R.layout.initiative_layout_item)
-        binding.firstRecycler.adapter = adapter
-        adapter2 = BaseLoaderAdapter(R.layout.second_initiative_layout_item)
-        binding.secondRecycler.adapter = adapter2
+        importantAdapter = BaseLoaderAdapter(R.layout.initiative_layout_item)
+        binding.firstRecycler.adapter = importantAdapter
+        adapter = BaseLoaderAdapter(R.layout.second_initiative_layout_item)
+        binding.secondRecycler.adapter = adapter
         // Only the second list pages; the first is filled solely by importantLiveData.
         binding.secondRecycler.addOnScrollListener(object : EndlessScrollListener(binding.secondRecycler.layoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int) {
@@ -53,23 +53,23 @@ class InitiativesFragment : BaseVmFragment<FragmentInitiativesBinding, Initiativ
         })
 
         // Details screen takes the id as a string.
-        adapter2.setRowClickListener { binding, i, model ->
+        adapter.setRowClickListener { binding, i, model ->
             InitiativeDetailsActivity().start(requireActivity(), model.id.toString())
         }
 
-        adapter.setRowClickListener { binding, i, model -> InitiativeDetailsActivity().start(requireActivity(), model.id.toString())  }
+        importantAdapter.setRowClickListener { binding, i, model -> InitiativeDetailsActivity().start(requireActivity(), model.id.toString())  }
 
     }
     fun observe() {
         viewModel.importantLiveData.observe(viewLifecycleOwner) {
-            adapter.updateDataList(it)
+            importantAdapter.updateDataList(it)
             // The flag is read from the adapter's data after the update, not from the emitted
             // list.
-            binding.hasImportantInitiatives = !adapter.data?.isEmpty()!!
+            binding.hasImportantInitiatives = !importantAdapter.data?.isEmpty()!!
         }
         viewModel.initiativesLiveData.observe(viewLifecycleOwner) {
-            adapter2.updateDataList(it)
-            binding.hasInitiatives = !adapter2.data?.isEmpty()!!
+            adapter.updateDataList(it)
+            binding.hasInitiatives = !adapter.data?.isEmpty()!!
         }
 
     }
