@@ -145,7 +145,7 @@ public class SuggestJobsTest extends AppTestBase {
             f.get(3).setText(names[form]);
             if (form < 2) {
                 f.get(4).setText("Needed");
-                await(() -> ((Spinner) frame.findViewById(R.id.sectors)).getCount() > 1);
+                await(() -> ((Spinner) frame.findViewById(R.id.sectors)).getCount() > 1 && ((Spinner) frame.findViewById(R.id.governments)).getCount() > 1);
                 pick(frame.findViewById(R.id.sectors), 1);
                 pick(frame.findViewById(R.id.governments), 1);
             }
