@@ -83,9 +83,9 @@ class SearchActivity:BaseVmActivity<ActivitySearchBinding, SearchVM>() , OnLikeC
             binding.searchHint = getString(R.string.search_programs)
 
         } else if(perfInd != null){
+            objectiveColor = intent.getStringExtra(PFIndicators_OBJ_COLOR_KEY)
             setPerfIndicatorsAdapter()
             viewModel.setPfIndicatorsSearch(perfInd)
-            objectiveColor = intent.getStringExtra(PFIndicators_OBJ_COLOR_KEY)
             binding.searchHint = getString(R.string.search_pindicators)
         }
     }
