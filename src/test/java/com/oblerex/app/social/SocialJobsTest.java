@@ -65,6 +65,7 @@ import com.oblerex.app.ui.splash.SplashActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -377,7 +378,8 @@ public class SocialJobsTest extends AppTestBase {
         main.findViewById(R.id.more_btn).performClick();
         MoreActivity more = launch(MoreActivity.class, started(main));
         more.findViewById(R.id.myLikesCV).performClick();
-        InteractionsActivity mine = launch(InteractionsActivity.class, started(more));
+        ActivityController<InteractionsActivity> screen = Robolectric.buildActivity(InteractionsActivity.class, started(more)).setup();
+        InteractionsActivity mine = screen.get();
         ActivityUserInteractionsBinding tabs = bind(mine);
 
         RecyclerView likes = tabList(mine, 1);
@@ -402,8 +404,14 @@ public class SocialJobsTest extends AppTestBase {
         RecyclerView suggestions = tabList(mine, 1);
         row(suggestions, 0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment details = mine.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().findFragmentByTag("interaction details");
-        assertNotNull(find(details.requireView(), "حديقة عامة بالحي الشمالي"));
+        assertNotNull(find(details(mine).requireView(), "حديقة عامة بالحي الشمالي"));
+        // Turned while the details show: the screen is made again, back on its likes tab.
+        screen.recreate();
+        tabList(screen.get(), 1);
+    }
+
+    static Fragment details(InteractionsActivity mine) {
+        return mine.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().findFragmentByTag("interaction details");
     }
 
     /** The shown tab's list, once it holds the given number of rows. */

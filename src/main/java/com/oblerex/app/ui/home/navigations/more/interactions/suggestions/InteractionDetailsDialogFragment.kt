@@ -12,13 +12,23 @@ import com.oblerex.app.R
 import com.oblerex.app.databinding.DialogFragmentInteractionDetailsBinding
 import com.oblerex.app.kit.data.remote.response.model.PersonalInteractionModel
 import com.oblerex.app.kit.views.base.BaseDialogFragment
+import com.google.gson.Gson
 
-class InteractionDetailsDialogFragment constructor(val model: PersonalInteractionModel) :
+class InteractionDetailsDialogFragment :
     BaseDialogFragment<DialogFragmentInteractionDetailsBinding>() {
 
+    // Kept in the arguments, so a dialog that the system recreates finds its model again.
+    val model: PersonalInteractionModel by lazy {
+        Gson().fromJson(requireArguments().getString(MODEL_KEY), PersonalInteractionModel::class.java)
+    }
+
     companion object {
+        private const val MODEL_KEY = "model"
+
         fun getInstance(model: PersonalInteractionModel): InteractionDetailsDialogFragment {
-            return InteractionDetailsDialogFragment(model)
+            return InteractionDetailsDialogFragment().apply {
+                arguments = Bundle().apply { putString(MODEL_KEY, Gson().toJson(model)) }
+            }
         }
     }
 
