@@ -54,7 +54,7 @@ class InitiativeProjectsVM @Inject constructor(
                 )
             }
         }, { msg, failType, errorCode ->
-            // failures are ignored
+            onResponse()
         })
     }
 
