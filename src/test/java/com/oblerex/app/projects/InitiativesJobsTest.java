@@ -59,7 +59,7 @@ public class InitiativesJobsTest extends AppTestBase {
     }
 
     @Test
-    public void initiativeDetailsGalleryAndItsFilteredProjects() {
+    public void initiativeDetailsGalleryAndItsFilteredProjects() throws Exception {
         MainActivity main = openCard(R.id.card2);
         InitiativesFragment tab = (InitiativesFragment) main.getSupportFragmentManager().findFragmentById(R.id.frameContainer);
         await(() -> tab.adapter.getDataSize() == 4);
@@ -91,6 +91,18 @@ public class InitiativesJobsTest extends AppTestBase {
         row(status, 2).performClick();
         sheet.findViewById(R.id.selectBtn).performClick();
         await(() -> ids(adapter(projects)).equals("2,8"));
+
+        // With the server gone the filter lists never come, and the filter button opens nothing.
+        api.stop();
+        try {
+            details.findViewById(R.id.showRelatedProjectsBT).performClick();
+            InitiativeProjectsActivity offline = launch(InitiativeProjectsActivity.class, started(details));
+            InitiativesVM ovm = new ViewModelProvider(offline).get(InitiativesVM.class);
+            await(() -> !ovm.isRequestRunning());
+            assertSame(sheet, sheet(offline));
+        } finally {
+            api = stubapi.ApiServer.start(8090);
+        }
     }
 
     @SuppressWarnings("unchecked")

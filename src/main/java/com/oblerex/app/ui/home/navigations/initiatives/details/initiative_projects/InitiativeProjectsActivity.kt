@@ -51,7 +51,8 @@ class InitiativeProjectsActivity :
         // asserts it is non-null.
         checkExtras()
         binding.floatingActionButton.setOnClickListener {
-            setUpFilterView()
+            // The lists are unset until getFilterData answers, and stay so when it fails.
+            if (viewModel.status.value != null) setUpFilterView()
         }
     }
 
