@@ -122,8 +122,7 @@ class InitiativesVM @Inject constructor(kit: DevelopmentKit, var repo: Initiativ
     }
 
     fun getImportantProjects(initiativeId: String) {
-        if (++initiativesPage == 1)
-            showLoading()
+        showLoading()
         repo.getInitiativeImportantProjects(initiativeId, {
             onResponse()
             // Only a non-empty result replaces the list, so an empty response keeps the projects
@@ -173,8 +172,8 @@ class InitiativesVM @Inject constructor(kit: DevelopmentKit, var repo: Initiativ
     }
 
     /**
-     * Advances the same initiativesPage counter used by getInitiatives and getImportantProjects, so
-     * the first call after a reset requests page 1.
+     * Advances the same initiativesPage counter used by getInitiatives, so the first call after a
+     * reset requests page 1.
      */
     fun search(initiativeId: String) {
         if (++initiativesPage == 1)
