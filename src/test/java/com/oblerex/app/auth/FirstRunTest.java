@@ -29,6 +29,8 @@ import com.oblerex.app.ui.notifications.NotificationsActivity;
 import com.oblerex.app.ui.splash.UpdateDialogFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Method;
@@ -112,6 +114,14 @@ public class FirstRunTest extends AppTestBase {
         skip.requireView().findViewById(R.id.skipBtn).performClick();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(HelpActivity.class.getName(), started(splash).getComponent().getClassName());
+
+        // Turned while the dialog shows: the splash is made again, without the old dialog.
+        ActivityController<SplashActivity> turned = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        new UpdateDialogFragment(() -> call(store, splash), () -> call(next, splash)).show(turned.get().getSupportFragmentManager(), "updateFragment");
+        ShadowLooper.idleMainLooper();
+        turned.recreate();
+        ShadowLooper.idleMainLooper();
+        assertNull(turned.get().getSupportFragmentManager().findFragmentByTag("updateFragment"));
     }
 
     private static Unit call(Method method, Object on) {

@@ -16,12 +16,19 @@ import com.oblerex.app.kit.views.base.BaseDialogFragment
  * dialog is still showing.
  */
 class UpdateDialogFragment(
-    private var openAppStoreAction: () -> Unit,
-    private var dismissAction: () -> Unit
+    private var openAppStoreAction: () -> Unit = {},
+    private var dismissAction: () -> Unit = {}
 ) : BaseDialogFragment<DialogFragmentUpdateBinding>() {
 
     override fun getBindingVariable(): Int = 0
     override fun getLayoutId(): Int = R.layout.dialog_fragment_update
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The actions can't be saved. A dialog that the system makes again goes, and the splash,
+        // made again too, asks the store again and shows its own.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
