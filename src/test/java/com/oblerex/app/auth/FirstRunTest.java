@@ -117,7 +117,7 @@ public class FirstRunTest extends AppTestBase {
 
         // Turned while the dialog shows: the splash is made again, without the old dialog.
         ActivityController<SplashActivity> turned = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        new UpdateDialogFragment(() -> call(store, splash), () -> call(next, splash)).show(turned.get().getSupportFragmentManager(), "updateFragment");
+        new UpdateDialogFragment(() -> call(store, turned.get()), () -> call(next, turned.get())).show(turned.get().getSupportFragmentManager(), "updateFragment");
         ShadowLooper.idleMainLooper();
         turned.recreate();
         ShadowLooper.idleMainLooper();

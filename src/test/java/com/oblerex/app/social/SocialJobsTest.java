@@ -404,14 +404,11 @@ public class SocialJobsTest extends AppTestBase {
         RecyclerView suggestions = tabList(mine, 1);
         row(suggestions, 0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(find(details(mine).requireView(), "حديقة عامة بالحي الشمالي"));
+        Fragment details = mine.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().findFragmentByTag("interaction details");
+        assertNotNull(find(details.requireView(), "حديقة عامة بالحي الشمالي"));
         // Turned while the details show: the screen is made again, back on its likes tab.
         screen.recreate();
         tabList(screen.get(), 1);
-    }
-
-    static Fragment details(InteractionsActivity mine) {
-        return mine.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().findFragmentByTag("interaction details");
     }
 
     /** The shown tab's list, once it holds the given number of rows. */
